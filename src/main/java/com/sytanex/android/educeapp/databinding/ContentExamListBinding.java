@@ -1,0 +1,75 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytanex.android.educeapp.R;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+/**
+ * Typed holder for content_exam_list: a progress wheel and the exam RecyclerView, with no bindable
+ * variables.
+ */
+public abstract class ContentExamListBinding extends ViewDataBinding {
+  // views
+  @NonNull
+  public final CircularProgressBar progressWheel;
+  @NonNull
+  public final RecyclerView recyclerExamList;
+
+  protected ContentExamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressBar progressWheel, RecyclerView recyclerExamList) {
+    // _localFieldCount is how many observable fields the subclass tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressWheel = progressWheel;
+    this.recyclerExamList = recyclerExamList;
+  }
+
+  @NonNull
+  public static ContentExamListBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with the default DataBindingComponent from DataBindingUtil.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentExamListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the returned view is unattached.
+    return ViewDataBinding.<ContentExamListBinding>inflateInternal(inflater, R.layout.content_exam_list, null, false, component);
+  }
+
+  @NonNull
+  public static ContentExamListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentExamListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true, the view is added to root immediately.
+    return ViewDataBinding.<ContentExamListBinding>inflateInternal(inflater, R.layout.content_exam_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentExamListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentExamListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated content_exam_list layout for this cast to hold.
+    return (ContentExamListBinding)bind(component, view, R.layout.content_exam_list);
+  }
+}
