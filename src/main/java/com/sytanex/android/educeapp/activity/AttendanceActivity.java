@@ -31,7 +31,7 @@ import com.sytanex.android.educeapp.model.StudentList;
 import com.sytanex.android.educeapp.model.UpdateAttendance;
 import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;

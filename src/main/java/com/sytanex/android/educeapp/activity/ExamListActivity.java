@@ -24,7 +24,7 @@ import com.sytanex.android.educeapp.model.ExamList;
 import com.sytanex.android.educeapp.model.ExamListDataResult;
 import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.Constant;
 

@@ -21,7 +21,7 @@ import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.AppVersion;
 import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.util.CommonMethods;
 

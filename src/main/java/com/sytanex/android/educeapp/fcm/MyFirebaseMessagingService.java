@@ -23,7 +23,7 @@ import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.DeviceToken;
 import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import java.util.LinkedHashMap;

@@ -27,7 +27,7 @@ import com.sytanex.android.educeapp.livedata.LiveStudentAttendancePercentage;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.StudentAttendancePercentageDataResult;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;

@@ -26,7 +26,7 @@ import com.sytanex.android.educeapp.model.StudentAcademicDataResult;
 import com.sytanex.android.educeapp.model.StudentExamResults;
 import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;

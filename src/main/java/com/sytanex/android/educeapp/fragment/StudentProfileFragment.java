@@ -18,7 +18,7 @@ import com.sytanex.android.educeapp.livedata.LiveStudentProfile;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.StudentProfileDataResult;
 import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;

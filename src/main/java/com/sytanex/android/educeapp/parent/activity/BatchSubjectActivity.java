@@ -18,7 +18,7 @@ import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.ActivityBatchSubjectBinding;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.network.APIClient;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.network.StudentAPIInterface;
 import com.sytanex.android.educeapp.parent.adapter.BatchSubjectAdapter;
 import com.sytanex.android.educeapp.parent.model.BatchSubject;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.ActivityExamCategoryBinding;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.parent.adapter.ExamCategoryAdapter;
 import com.sytanex.android.educeapp.parent.databinding.ExamCategory;
 import com.sytanex.android.educeapp.parent.listener.RecyclerItemClickListener;

@@ -19,7 +19,7 @@ import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.FragmentExamResultBinding;
 import com.sytanex.android.educeapp.listener.ViewPagerLoadListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
+import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.parent.activity.StudentExamListActivity;
 import com.sytanex.android.educeapp.parent.adapter.ExamCategoryAdapter;
 import com.sytanex.android.educeapp.parent.databinding.ExamCategory;

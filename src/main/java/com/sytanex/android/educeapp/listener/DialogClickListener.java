@@ -1,0 +1,5 @@
+package com.sytanex.android.educeapp.listener;
+
+public interface DialogClickListener {
+    void onClicked(String tag);
+}

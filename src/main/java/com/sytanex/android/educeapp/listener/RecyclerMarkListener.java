@@ -1,0 +1,7 @@
+package com.sytanex.android.educeapp.listener;
+
+import java.util.HashMap;
+
+public interface RecyclerMarkListener {
+    void onMarkAdded(HashMap<String, String> marks);
+}
