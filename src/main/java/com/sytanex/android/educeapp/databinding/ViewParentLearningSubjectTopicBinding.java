@@ -88,6 +88,6 @@ public abstract class ViewParentLearningSubjectTopicBinding extends ViewDataBind
 
     @Deprecated
     public static ViewParentLearningSubjectTopicBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewParentLearningSubjectTopicBinding>bind(component, view, R.layout.view_parent_learning_subject_topic);
+        return (ViewParentLearningSubjectTopicBinding) ViewDataBinding.bind(component, view, R.layout.view_parent_learning_subject_topic);
     }
 }

@@ -100,6 +100,6 @@ public abstract class ViewParentProgressCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewParentProgressCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewParentProgressCardBinding>bind(component, view, R.layout.view_parent_progress_card);
+        return (ViewParentProgressCardBinding) ViewDataBinding.bind(component, view, R.layout.view_parent_progress_card);
     }
 }

@@ -80,6 +80,6 @@ public abstract class ViewProgressExamDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewProgressExamDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ViewProgressExamDetailBinding>bind(component, view, R.layout.view_progress_exam_detail);
+        return (ViewProgressExamDetailBinding) ViewDataBinding.bind(component, view, R.layout.view_progress_exam_detail);
     }
 }

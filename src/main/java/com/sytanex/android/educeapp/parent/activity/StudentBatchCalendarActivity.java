@@ -90,34 +90,39 @@ public class StudentBatchCalendarActivity extends AppCompatActivity implements C
                     edunextPreference.getBatchId(), edunextPreference.getStudentId());
             // The observer is bound to this activity's lifecycle, so it stops firing after
             // destroy.
-            batchCalendar.observe(StudentBatchCalendarActivity.this, batchCalendarResponse -> {
-                if (batchCalendarResponse.batchCalendar() != null) {
-                    if (batchCalendarResponse.batchCalendar().status().equalsIgnoreCase("success")) {
-                        // Logs the whole response object at info level.
-                        Log.i(TAG, "" + batchCalendarResponse.batchCalendar());
-                        // eventList is the same list given to the first init. mockList appends to
-                        // it and never clears it.
-                        mockList(mAgendaCalendarView, eventList, batchCalendarResponse.batchCalendar().dataResult(), minDate, maxDate);
-                    } else {
-                        if (batchCalendarResponse.batchCalendar().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
-                            CommonMethods.userAuthFailed(StudentBatchCalendarActivity.this);
-                        }
-                        CommonMethods.showInfoDialog(StudentBatchCalendarActivity.this, getString(R.string.title_activity_batch_calendar),
-                                batchCalendarResponse.batchCalendar().message(), "FLAG_FAILURE", false);
-                    }
-                } else {
-                    // A missing batchCalendar shows exceptionMsg instead of the network message.
-                    CommonMethods.showInfoDialog(StudentBatchCalendarActivity.this, getString(R.string.title_activity_batch_calendar),
-                            batchCalendarResponse.exceptionMsg(), "FLAG_FAILURE", false);
-                }
-                // The progress bar is hidden after every response.
-                progressBar.setVisibility(View.GONE);
-            });
+            batchCalendar.observe(StudentBatchCalendarActivity.this,
+                    new CalendarResponseObserver(this, mAgendaCalendarView, eventList, minDate, maxDate, progressBar));
         } else {
             // error: no network.
             CommonMethods.showInfoDialog(StudentBatchCalendarActivity.this, getString(R.string.title_activity_batch_calendar),
                     getString(R.string.info_network), "FLAG_FAILURE", false);
         }
+    }
+
+    /** Applies one batch-calendar answer; CalendarResponseObserver hands each answer here. */
+    void handleCalendarResponse(AgendaCalendarView mAgendaCalendarView, List<CalendarEvent> eventList, Calendar minDate,
+                                Calendar maxDate, CircularProgressBar progressBar, StudentBatchCalendarResponse batchCalendarResponse) {
+        if (batchCalendarResponse.batchCalendar() != null) {
+            if (batchCalendarResponse.batchCalendar().status().equalsIgnoreCase("success")) {
+                // Logs the whole response object at info level.
+                Log.i(TAG, "" + batchCalendarResponse.batchCalendar());
+                // eventList is the same list given to the first init. mockList appends to
+                // it and never clears it.
+                mockList(mAgendaCalendarView, eventList, batchCalendarResponse.batchCalendar().dataResult(), minDate, maxDate);
+            } else {
+                if (batchCalendarResponse.batchCalendar().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
+                    CommonMethods.userAuthFailed(StudentBatchCalendarActivity.this);
+                }
+                CommonMethods.showInfoDialog(StudentBatchCalendarActivity.this, getString(R.string.title_activity_batch_calendar),
+                        batchCalendarResponse.batchCalendar().message(), "FLAG_FAILURE", false);
+            }
+        } else {
+            // A missing batchCalendar shows exceptionMsg instead of the network message.
+            CommonMethods.showInfoDialog(StudentBatchCalendarActivity.this, getString(R.string.title_activity_batch_calendar),
+                    batchCalendarResponse.exceptionMsg(), "FLAG_FAILURE", false);
+        }
+        // The progress bar is hidden after every response.
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -63,7 +63,7 @@ abstract class $AutoValue_StudentExamDetailDataResult extends $$AutoValue_Studen
         if (list__studentExamDetailDataSubject_adapter == null) {
           // getParameterized keeps the element type, so list entries go through the
           // StudentExamDetailDataSubject adapter.
-          this.list__studentExamDetailDataSubject_adapter = list__studentExamDetailDataSubject_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, StudentExamDetailDataSubject.class));
+          this.list__studentExamDetailDataSubject_adapter = list__studentExamDetailDataSubject_adapter = (TypeAdapter<List<StudentExamDetailDataSubject>>) gson.getAdapter(TypeToken.getParameterized(List.class, StudentExamDetailDataSubject.class));
         }
         list__studentExamDetailDataSubject_adapter.write(jsonWriter, object.examSubject());
       }
@@ -102,7 +102,7 @@ abstract class $AutoValue_StudentExamDetailDataResult extends $$AutoValue_Studen
           case "subjectdetails": {
             TypeAdapter<List<StudentExamDetailDataSubject>> list__studentExamDetailDataSubject_adapter = this.list__studentExamDetailDataSubject_adapter;
             if (list__studentExamDetailDataSubject_adapter == null) {
-              this.list__studentExamDetailDataSubject_adapter = list__studentExamDetailDataSubject_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, StudentExamDetailDataSubject.class));
+              this.list__studentExamDetailDataSubject_adapter = list__studentExamDetailDataSubject_adapter = (TypeAdapter<List<StudentExamDetailDataSubject>>) gson.getAdapter(TypeToken.getParameterized(List.class, StudentExamDetailDataSubject.class));
             }
             examSubject = list__studentExamDetailDataSubject_adapter.read(jsonReader);
             break;

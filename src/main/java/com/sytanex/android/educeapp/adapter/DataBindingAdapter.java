@@ -1,0 +1,24 @@
+package com.sytanex.android.educeapp.adapter;
+
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.sytanex.android.educeapp.util.CommonMethods;
+
+/** Binding adapters the generated bindings call for images (an address, or a drawable id). */
+public class DataBindingAdapter {
+
+    @BindingAdapter("imageFromUrl")
+    public static void setImageFromUrl(ImageView imageView, String url) {
+        CommonMethods.loadImageToTarget(url, imageView);
+    }
+
+    /** 0 (an unset id) leaves the view as it is. */
+    @BindingAdapter("imageResource")
+    public static void setImageResource(ImageView imageView, int resource) {
+        if (resource != 0) {
+            imageView.setImageResource(resource);
+        }
+    }
+}

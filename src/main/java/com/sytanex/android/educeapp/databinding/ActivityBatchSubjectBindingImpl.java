@@ -1,0 +1,108 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/** activity_batch_subject: toolbar (by id) and the included content_batch_subject. */
+public class ActivityBatchSubjectBindingImpl extends ActivityBatchSubjectBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"content_batch_subject"}, new int[] {1}, new int[] {com.sytanex.android.educeapp.R.layout.content_batch_subject});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sytanex.android.educeapp.R.id.toolbar, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public ActivityBatchSubjectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityBatchSubjectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.sytanex.android.educeapp.databinding.ContentBatchSubjectBinding) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            );
+        setContainedBinding(this.contentBatchSubject);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        contentBatchSubject.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (contentBatchSubject.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        contentBatchSubject.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContentBatchSubject((com.sytanex.android.educeapp.databinding.ContentBatchSubjectBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContentBatchSubject(com.sytanex.android.educeapp.databinding.ContentBatchSubjectBinding ContentBatchSubject, int fieldId) {
+        if (fieldId == com.sytanex.android.educeapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        executeBindingsOn(contentBatchSubject);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): contentBatchSubject
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,19 @@
+package com.sytanex.android.educeapp.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Answer to adding an event. */
+public class AddEvent {
+    @SerializedName("status")
+    private String status;
+    @SerializedName("message")
+    private String message;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,19 @@
+package com.sytanex.android.educeapp.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Answer to deleting a circular. */
+public class RemoveCircular {
+    @SerializedName("status")
+    private String status;
+    @SerializedName("message")
+    private String message;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

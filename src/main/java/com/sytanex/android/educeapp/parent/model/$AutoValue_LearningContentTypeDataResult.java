@@ -1,0 +1,104 @@
+package com.sytanex.android.educeapp.parent.model;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Adds a Gson adapter that reads and writes LearningContentTypeDataResult under the JSON keys
+ * "typeid", "typename".
+ */
+abstract class $AutoValue_LearningContentTypeDataResult extends $$AutoValue_LearningContentTypeDataResult {
+
+  $AutoValue_LearningContentTypeDataResult(final String typeId, final String typeName) {
+    super(typeId, typeName);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<LearningContentTypeDataResult> {
+
+    private final Gson gson;
+    private volatile TypeAdapter<String> string_adapter;
+
+    public GsonTypeAdapter(final Gson gson) {
+      this.gson = gson;
+    }
+
+    @Override
+    public void write(final JsonWriter jsonWriter, final LearningContentTypeDataResult object) throws IOException {
+      if (object == null) {
+        jsonWriter.nullValue();
+        return;
+      }
+      jsonWriter.beginObject();
+      jsonWriter.name("typeid");
+      if (object.typeId() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.typeId());
+      }
+      jsonWriter.name("typename");
+      if (object.typeName() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.typeName());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public LearningContentTypeDataResult read(final JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
+        return null;
+      }
+      jsonReader.beginObject();
+      String typeId = null;
+      String typeName = null;
+      while (jsonReader.hasNext()) {
+        final String _name = jsonReader.nextName();
+        // A JSON null keeps the default, the same as a missing key.
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
+          continue;
+        }
+        switch (_name) {
+          case "typeid": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
+            }
+            typeId = string_adapter.read(jsonReader);
+            break;
+          }
+          case "typename": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
+            }
+            typeName = string_adapter.read(jsonReader);
+            break;
+          }
+          default: {
+            // Unknown keys are skipped.
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_LearningContentTypeDataResult(typeId, typeName);
+    }
+  }
+
+}

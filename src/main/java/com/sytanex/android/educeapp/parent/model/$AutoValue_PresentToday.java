@@ -1,0 +1,124 @@
+package com.sytanex.android.educeapp.parent.model;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Adds a Gson adapter that reads and writes PresentToday under the JSON keys "status", "message",
+ * "dataresult".
+ */
+abstract class $AutoValue_PresentToday extends $$AutoValue_PresentToday {
+
+  $AutoValue_PresentToday(final String status, final String message, final PresentTodayDataResult dataResult) {
+    super(status, message, dataResult);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<PresentToday> {
+
+    private final Gson gson;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<PresentTodayDataResult> presentTodayDataResult_adapter;
+
+    public GsonTypeAdapter(final Gson gson) {
+      this.gson = gson;
+    }
+
+    @Override
+    public void write(final JsonWriter jsonWriter, final PresentToday object) throws IOException {
+      if (object == null) {
+        jsonWriter.nullValue();
+        return;
+      }
+      jsonWriter.beginObject();
+      jsonWriter.name("status");
+      if (object.status() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.status());
+      }
+      jsonWriter.name("message");
+      if (object.message() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.message());
+      }
+      jsonWriter.name("dataresult");
+      if (object.dataResult() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<PresentTodayDataResult> presentTodayDataResult_adapter = this.presentTodayDataResult_adapter;
+        if (presentTodayDataResult_adapter == null) {
+          this.presentTodayDataResult_adapter = presentTodayDataResult_adapter = gson.getAdapter(PresentTodayDataResult.class);
+        }
+        presentTodayDataResult_adapter.write(jsonWriter, object.dataResult());
+      }
+      jsonWriter.endObject();
+    }
+
+    @Override
+    public PresentToday read(final JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
+        return null;
+      }
+      jsonReader.beginObject();
+      String status = null;
+      String message = null;
+      PresentTodayDataResult dataResult = null;
+      while (jsonReader.hasNext()) {
+        final String _name = jsonReader.nextName();
+        // A JSON null keeps the default, the same as a missing key.
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
+          continue;
+        }
+        switch (_name) {
+          case "status": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
+            }
+            status = string_adapter.read(jsonReader);
+            break;
+          }
+          case "message": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
+            }
+            message = string_adapter.read(jsonReader);
+            break;
+          }
+          case "dataresult": {
+            TypeAdapter<PresentTodayDataResult> presentTodayDataResult_adapter = this.presentTodayDataResult_adapter;
+            if (presentTodayDataResult_adapter == null) {
+              this.presentTodayDataResult_adapter = presentTodayDataResult_adapter = gson.getAdapter(PresentTodayDataResult.class);
+            }
+            dataResult = presentTodayDataResult_adapter.read(jsonReader);
+            break;
+          }
+          default: {
+            // Unknown keys are skipped.
+            jsonReader.skipValue();
+          }
+        }
+      }
+      jsonReader.endObject();
+      return new AutoValue_PresentToday(status, message, dataResult);
+    }
+  }
+
+}

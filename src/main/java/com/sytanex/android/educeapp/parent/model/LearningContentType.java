@@ -1,0 +1,34 @@
+package com.sytanex.android.educeapp.parent.model;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Learning content types: status, message and the type rows.
+ */
+@AutoValue
+public abstract class LearningContentType implements Parcelable {
+
+    /**
+     * Gson reads this type through this adapter (network.APIClient looks it up by reflection),
+     * since the abstract class cannot be constructed directly.
+     */
+    public static TypeAdapter<LearningContentType> typeAdapter(Gson gson) {
+        return new AutoValue_LearningContentType.GsonTypeAdapter(gson);
+    }
+
+    @SerializedName("status")
+    public abstract String status();
+
+    @SerializedName("message")
+    public abstract String message();
+
+    @SerializedName("dataresult")
+    public abstract List<LearningContentTypeDataResult> dataResult();
+}

@@ -1,0 +1,34 @@
+package com.sytanex.android.educeapp.parent.model;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Progress cards of a student: status, message and one row per card.
+ */
+@AutoValue
+public abstract class ProgressCard implements Parcelable {
+
+    /**
+     * Gson reads this type through this adapter (network.APIClient looks it up by reflection),
+     * since the abstract class cannot be constructed directly.
+     */
+    public static TypeAdapter<ProgressCard> typeAdapter(Gson gson) {
+        return new AutoValue_ProgressCard.GsonTypeAdapter(gson);
+    }
+
+    @SerializedName("status")
+    public abstract String status();
+
+    @SerializedName("message")
+    public abstract String message();
+
+    @SerializedName("dataresult")
+    public abstract List<ProgressCardDataResult> dataResult();
+}
