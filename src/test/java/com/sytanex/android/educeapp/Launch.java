@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.sytanex.android.educeapp.manager.EdunextPreference;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -40,6 +43,10 @@ public class Launch {
                 System.out.println(">> " + step.trim());
                 app.step(step.trim());
                 System.out.println(app.screen());
+                if (step.trim().startsWith("token ")) {
+                    String auth = new EdunextPreference(RuntimeEnvironment.getApplication()).getAuthenticationId();
+                    System.out.println("-- server holds device token: " + app.server.deviceToken(auth));
+                }
             }
         }
         String png = System.getProperty("screenshot", "");

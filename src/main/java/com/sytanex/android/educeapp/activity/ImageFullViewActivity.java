@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.jsibbold.zoomage.ZoomageView;
 import com.sytanex.android.educeapp.R;
-import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.Constant;
+import com.sytanex.android.educeapp.util.ImageBindingAdapter;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -35,7 +35,7 @@ public class ImageFullViewActivity extends AppCompatActivity {
 
         ZoomageView imageView = findViewById(R.id.iv_full_image);
         // An absent or empty address leaves the view empty.
-        CommonMethods.loadImageToTarget(getIntent().getStringExtra(Constant.EXTRA_IMAGE_URL), imageView);
+        ImageBindingAdapter.loadImage(imageView, getIntent().getStringExtra(Constant.EXTRA_IMAGE_URL));
     }
 
     @Override

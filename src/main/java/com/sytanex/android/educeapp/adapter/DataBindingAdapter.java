@@ -4,14 +4,14 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.ImageBindingAdapter;
 
 /** Binding adapters the generated bindings call for images (an address, or a drawable id). */
 public class DataBindingAdapter {
 
     @BindingAdapter("imageFromUrl")
     public static void setImageFromUrl(ImageView imageView, String url) {
-        CommonMethods.loadImageToTarget(url, imageView);
+        ImageBindingAdapter.loadImage(imageView, url);
     }
 
     /** 0 (an unset id) leaves the view as it is. */

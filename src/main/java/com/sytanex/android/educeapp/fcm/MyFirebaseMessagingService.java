@@ -18,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.activity.HomeActivity;
+import com.sytanex.android.educeapp.listener.CallbackListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.DeviceToken;
@@ -143,8 +144,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
 
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
-
-
+            apiInterface.updateFcmToken(strAuthenticationId, strToken, encodedJson)
+                    .enqueue(new CallbackListener<>(1003, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -171,9 +172,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         // If HomeActivity is already in the task, activities above it are closed and it comes to
         // the front.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // With FLAG_ONE_SHOT, the intent can be sent only once.
+        // With FLAG_ONE_SHOT, the intent can be sent only once; FLAG_IMMUTABLE, as Android 12+
+        // requires a mutability flag.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
