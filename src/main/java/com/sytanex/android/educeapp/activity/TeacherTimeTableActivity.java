@@ -79,10 +79,11 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
         List<String> days = Arrays.asList(getResources().getStringArray(R.array.working_days));
         Spinner spinnerDay = findViewById(R.id.spinner_teacher_time_table_day);
         spinnerDay.setAdapter(new BatchTimeTableSpinnerAdapter(days));
-        // Selected before the listener is set: the spinner reports this selection once after its
-        // first layout, which loads today's periods.
+        // Selected before the listener is set, so the spinner does not report it: today's periods
+        // are asked for here, and each later pick asks for its day.
         spinnerDay.setSelection(todayIndex(), false);
         spinnerDay.setOnItemSelectedListener(this);
+        getTeacherTimeTable(todayIndex() + Constant.DAY_MONDAY);
     }
 
     @Override
