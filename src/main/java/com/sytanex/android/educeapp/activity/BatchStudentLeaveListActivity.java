@@ -192,8 +192,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
     private void handleResult(BatchStudentLeave batchStudentLeave){
         mIsLoading = false;
         if(batchStudentLeave.status().equalsIgnoreCase("success")){
-            mBatchStudentLeaveList.addAll(batchStudentLeave.dataResult());
-            mBatchStudentLeaveListAdapter.updateList(mBatchStudentLeaveList);
+            mBatchStudentLeaveListAdapter.updateList(batchStudentLeave.dataResult());
 
         }else {
             // An auth-failure message triggers userAuthFailed, and the info dialog is still shown

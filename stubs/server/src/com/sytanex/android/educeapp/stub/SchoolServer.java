@@ -163,6 +163,13 @@ public final class SchoolServer {
         return user == null || !user.has("devicetoken") ? null : user.get("devicetoken").getAsString();
     }
 
+    /** A copy of one list of the server's data as it stands now ("messages", "leaverequests", ...): what calls stored. */
+    public com.google.gson.JsonArray table(String name) {
+        synchronized (db) {
+            return db.arr(name).deepCopy();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
