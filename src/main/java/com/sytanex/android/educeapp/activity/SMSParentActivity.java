@@ -2,7 +2,6 @@ package com.sytanex.android.educeapp.activity;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -70,11 +69,6 @@ public class SMSParentActivity extends AppCompatActivity {
 
     /** Called by the layout's send button with the text of etMessage. */
     public void onSendClickListener(String message) {
-        if (TextUtils.isEmpty(message == null ? null : message.trim())) {
-            CommonMethods.showInfoDialog(this, getString(R.string.title_activity_smsparent),
-                    getString(R.string.info_fill_mandatory), "FLAG_FAILURE", false);
-            return;
-        }
         callSendSMStoParent(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), message);
     }
 
