@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** B10, B11, B26–B31: exams, results entry, online classes, message to parents, leave requests. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,9 +163,8 @@ public class Issue6Test {
 
     @Test
     public void refusals_emptyInputOverTheMaximumAnApprovedLeaveAndAClassOver() {
-        String mandatory = RuntimeEnvironment.getApplication().getString(R.string.info_fill_mandatory);
         app.steps("click linear_extra; row recycler_extra_list 7; tap Send");
-        assertTrue(app.dialogText().contains(mandatory));
+        assertTrue(app.dialogText().contains("Please enter a message"));
         assertEquals(0, app.server.table("messages").size());
         app.steps("dialog ok; back; row recycler_extra_list 4; pick spinner_exam_list 3; row recycler_subject_list 0;"
                 + " rowtype recycler_result_student_list 0 et_student_mark 140; menu action_save_marks");
