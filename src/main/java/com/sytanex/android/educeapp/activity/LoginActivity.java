@@ -194,6 +194,8 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                                 edunextPreference.setStudentId(loginResponse.getLoginDataResult().getStudentId());
                                 edunextPreference.setBatchId(loginResponse.getLoginDataResult().getBatchid());
                                 edunextPreference.setStudentProfileImage(loginResponse.getLoginDataResult().getProfileImage());
+                                edunextPreference.setStudentFirstName(loginResponse.getLoginDataResult().getFirstName());
+                                edunextPreference.setStudentLastName(loginResponse.getLoginDataResult().getLastName());
                                 edunextPreference.setStudent(true);
                                 moveToNextScreen();
                                 break;

@@ -13,9 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.models.ExamDetail;
+import com.sytanex.android.educeapp.parent.adapter.ExamDetailAdapter;
 
 /**
- * Binding for view_exam_detail: one subject of an exam with its date, time and marks.
+ * Binding for view_exam_detail: one subject of an exam with its date, time and marks, and the
+ * link to attend it (handler: the adapter, which opens the link).
  */
 public abstract class ViewExamDetailBinding extends ViewDataBinding {
   @NonNull
@@ -24,12 +26,22 @@ public abstract class ViewExamDetailBinding extends ViewDataBinding {
   @Bindable
   protected ExamDetail mExamDetail;
 
+  @Bindable
+  protected ExamDetailAdapter mHandler;
+
   protected ViewExamDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvExam) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvExam = cvExam;
   }
 
   public abstract void setExamDetail(@Nullable ExamDetail examDetail);
+
+  public abstract void setHandler(@Nullable ExamDetailAdapter handler);
+
+  @Nullable
+  public ExamDetailAdapter getHandler() {
+    return mHandler;
+  }
 
   @Nullable
   public ExamDetail getExamDetail() {

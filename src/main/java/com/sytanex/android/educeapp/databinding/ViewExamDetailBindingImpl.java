@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.sytanex.android.educeapp.R;
 
 /**
- * view_exam_detail: subject, date, "start - end" time, maximum and pass mark of one exam subject.
+ * view_exam_detail: subject, date, "start - end" time, maximum and pass mark of one exam subject;
+ * the "attend exam" line shows only when the subject has an exam link, and a tap on it hands the
+ * link to the handler.
  */
-public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
+public class ViewExamDetailBindingImpl extends ViewExamDetailBinding implements com.sytanex.android.educeapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,9 +35,13 @@ public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ViewExamDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewExamDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,14 +58,17 @@ public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.sytanex.android.educeapp.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,6 +89,9 @@ public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
         if (18 == variableId) {
             setExamDetail((com.sytanex.android.educeapp.databinding.models.ExamDetail) variable);
         }
+        else if (24 == variableId) {
+            setHandler((com.sytanex.android.educeapp.parent.adapter.ExamDetailAdapter) variable);
+        }
         else {
             variableSet = false;
         }
@@ -93,6 +105,16 @@ public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setHandler(@Nullable com.sytanex.android.educeapp.parent.adapter.ExamDetailAdapter Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
         super.requestRebind();
     }
 
@@ -115,8 +137,9 @@ public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
         java.lang.String examDetailEndTime = null;
         java.lang.String examDetailMaxMark = null;
         java.lang.String examDetailPassMark = null;
+        java.lang.String examDetailExamLink = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
                 if (examDetail != null) {
                     // read examDetail.subjectName()
@@ -131,25 +154,42 @@ public class ViewExamDetailBindingImpl extends ViewExamDetailBinding {
                     examDetailMaxMark = examDetail.maxMark();
                     // read examDetail.passMark()
                     examDetailPassMark = examDetail.passMark();
+                    // read examDetail.examLink()
+                    examDetailExamLink = examDetail.examLink();
                 }
         }
         java.lang.String examTime = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             examTime = examDetailStartTime + " - " + examDetailEndTime;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, examDetailSubjectName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, examDetailExamDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, examTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, examDetailMaxMark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, examDetailPassMark);
+            this.mboundView6.setVisibility(examDetailExamLink == null || examDetailExamLink.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+        }
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // handler.onAttendExamClickListener(examDetail.examLink())
+        com.sytanex.android.educeapp.parent.adapter.ExamDetailAdapter handler = mHandler;
+        com.sytanex.android.educeapp.databinding.models.ExamDetail examDetail = mExamDetail;
+        if (handler != null && examDetail != null) {
+            handler.onAttendExamClickListener(examDetail.examLink());
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): examDetail
-        flag 1 (0x2L): null
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): null
     flag mapping end*/
 }

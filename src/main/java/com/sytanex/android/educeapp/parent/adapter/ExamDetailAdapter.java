@@ -48,6 +48,7 @@ public class ExamDetailAdapter extends RecyclerView.Adapter<ExamDetailAdapter.Ex
                 .setExamLink(mExamList.get(position).examLink())
                 .build();
         examHolder.mBinding.setExamDetail(exam);
+        examHolder.mBinding.setHandler(this);
     }
 
     @Override
