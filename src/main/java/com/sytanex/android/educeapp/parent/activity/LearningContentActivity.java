@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
@@ -13,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.ContentLearningContentBinding;
+import com.sytanex.android.educeapp.parent.fragment.LearningPdfFragment;
 import com.sytanex.android.educeapp.util.Constant;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
@@ -20,9 +22,10 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import java.util.Objects;
 
 /**
- * Shows an image lesson (jpg, jpeg or png) from EXTRA_LEARNING_CONTENT_URL in a zoomable view.
- * RecyclerItemClickHandler.onLearningContentDataItemClick also passes the content id, type and
- * extension.
+ * Shows an image lesson (jpg, jpeg or png) from EXTRA_LEARNING_CONTENT_URL in a zoomable view, or
+ * a PDF lesson (EXTRA_LEARNING_CONTENT_EXTENSION "pdf") in LearningPdfFragment, which downloads the
+ * file and pages through it. RecyclerItemClickHandler.onLearningContentDataItemClick also passes
+ * the content id and type.
  */
 public class LearningContentActivity extends AppCompatActivity {
 
@@ -55,8 +58,18 @@ public class LearningContentActivity extends AppCompatActivity {
         String extension = getIntent().getStringExtra(Constant.EXTRA_LEARNING_CONTENT_EXTENSION);
         Log.i(TAG, contentId + ", " + contentType + ", " + extension + ", " + contentUrl);
 
-        // The binding loads the address into the zoomable image view.
-        mBinding.setImage(contentUrl);
+        if ("pdf".equalsIgnoreCase(extension)) {
+            mBinding.getRoot().setVisibility(View.GONE);
+            findViewById(R.id.learning_pdf_container).setVisibility(View.VISIBLE);
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.learning_pdf_container, LearningPdfFragment.newInstance(contentId, contentUrl))
+                        .commit();
+            }
+        } else {
+            // The binding loads the address into the zoomable image view.
+            mBinding.setImage(contentUrl);
+        }
     }
 
     @Override

@@ -89,15 +89,15 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                 int visibleItemCount = linearLayoutManager.getChildCount();
                 int totalItemCount = linearLayoutManager.getItemCount();
                 int pastVisibleItems = linearLayoutManager.findFirstVisibleItemPosition();
-                // Returns -1 when no row is fully visible. In Java, -1 % 10 is -1, not 0, so no
+                // Returns -1 when no row is fully visible. In Java, -1 % 10 is -1, not 9, so no
                 // load starts.
                 int lastVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                 Log.i(TAG, "lastVisibleItemPosition " + lastVisibleItemPosition);
 
-                // Load the next page whenever the last fully visible row lands on a multiple of 10
-                if (!mIsLoading && lastVisibleItemPosition % 10 == 0 && lastVisibleItemPosition != 0) {
+                // Load the next page whenever the last fully visible row is the last of a page of 10
+                if (!mIsLoading && lastVisibleItemPosition % 10 == 9 && lastVisibleItemPosition != 0) {
                     // The offset grows by one per trigger, not by the number of rows. For example,
-                    // reaching position 10 on the first page moves the offset from 0 to 1.
+                    // reaching position 9, the last row of the first page, moves the offset from 0 to 1.
                     mOffset++;
                     callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset);
                 }

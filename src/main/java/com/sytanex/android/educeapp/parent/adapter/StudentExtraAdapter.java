@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytanex.android.educeapp.R;
-import com.sytanex.android.educeapp.activity.BatchCalendarActivity;
 import com.sytanex.android.educeapp.activity.GalleryListActivity;
 import com.sytanex.android.educeapp.activity.SchoolDetailActivity;
 import com.sytanex.android.educeapp.databinding.ViewStudentExtraBinding;
 import com.sytanex.android.educeapp.parent.activity.BatchSubjectActivity;
 import com.sytanex.android.educeapp.parent.activity.HomeworkActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentAssignmentActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentBatchCalendarActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentCircularActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentEventActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentInformationActivity;
@@ -117,7 +117,8 @@ public class StudentExtraAdapter extends RecyclerView.Adapter<StudentExtraAdapte
                 break;
 
             case 6:
-                view.getContext().startActivity(new Intent(view.getContext(), BatchCalendarActivity.class));
+                // The student's own batch calendar.
+                view.getContext().startActivity(new Intent(view.getContext(), StudentBatchCalendarActivity.class));
                 ((Activity) view.getContext()).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 

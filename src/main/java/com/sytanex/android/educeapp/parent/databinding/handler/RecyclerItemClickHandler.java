@@ -152,11 +152,11 @@ public class RecyclerItemClickHandler {
             case "jpg":
             case "jpeg":
             case "png":
+            case "pdf": // LearningContentActivity pages through a PDF in LearningPdfFragment
                 view.getContext().startActivity(intent);
                 ((Activity) view.getContext()).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
-            // PDFs and links leave the app through ACTION_VIEW, so no slide transition is applied.
-            case "pdf":
+            // Links leave the app through ACTION_VIEW, so no slide transition is applied.
             case "links":
                 browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 view.getContext().startActivity(browserIntent);
