@@ -138,11 +138,11 @@ public class Issue6Test {
     @Test
     public void B30_leaveRequestsOfTheBatchAreListed() {
         app.steps("click linear_extra; scroll recycler_extra_list; row recycler_extra_list 10");
-        assertEquals(3, rows("recycler_leave_list"));
+        assertEquals(10, rows("recycler_leave_list"));
         assertShows("Arjun Nair", "Reason: Cousin's wedding", "Status: Pending", "Meera Iyer", "Reason: Medical appointment",
                 "Reason: Family function", "Status: Approved");
         app.step("scroll recycler_leave_list");
-        assertEquals(3, rows("recycler_leave_list"));
+        assertEquals(13, rows("recycler_leave_list"));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class Issue6Test {
         app.step("tap Approve");
         assertEquals("", app.dialogText());
         app.steps("row recycler_leave_list 1; tap Approve");
-        assertEquals(3, rows("recycler_leave_list"));
+        assertEquals(10, rows("recycler_leave_list"));
         assertTrue(!app.screen().contains("Status: Pending"));
         app.steps("back; back");
         signInAsStudent();

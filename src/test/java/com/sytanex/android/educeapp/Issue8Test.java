@@ -263,7 +263,7 @@ public class Issue8Test {
         app.steps("click linear_extras; row recycler_student_extra_list 10");
         assertEquals(10, rows("recycler_leave_list"));
         app.step("scroll recycler_leave_list 9");
-        assertEquals(11, rows("recycler_leave_list"));
+        assertEquals(12, rows("recycler_leave_list"));
         // An empty date or reason is refused before anything is sent.
         app.steps("click fab_request_leave; type et_reason Science olympiad; click tv_request_leave");
         assertTrue(app.dialogText().contains(RuntimeEnvironment.getApplication().getString(R.string.info_fill_mandatory)));
