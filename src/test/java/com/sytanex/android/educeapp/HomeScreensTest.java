@@ -3,7 +3,6 @@ package com.sytanex.android.educeapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.sytanex.android.educeapp.activity.AttendanceActivity;
 import com.sytanex.android.educeapp.activity.BatchCalendarActivity;
@@ -48,10 +47,6 @@ public class HomeScreensTest {
         app.close();
     }
 
-    private void signIn(String user) {
-        app.steps("type et_user_name " + user + "; type et_password " + user + "123; click tv_login");
-    }
-
     private void assertTileOpens(String tile, Class<?> screen) {
         app.step("click " + tile);
         assertEquals(tile, screen, app.current().getClass());
@@ -61,7 +56,7 @@ public class HomeScreensTest {
 
     @Test
     public void B1_teacherHomeShowsTheBatchesAndItsTilesOpenTheirScreens() {
-        signIn("teacher");
+        app.signIn("teacher");
         MaterialSpinner batches = (MaterialSpinner) app.view("spinner_batches");
         assertTrue(batches.getItems().contains("Class 8-A"));
         assertTrue(batches.getItems().contains("Class 9-B"));
@@ -78,7 +73,7 @@ public class HomeScreensTest {
 
     @Test
     public void C1_studentHomeTilesOpenTheirScreens() {
-        signIn("student");
+        app.signIn("student");
         assertTileOpens("linear_attendance", AttendanceDayActivity.class);
         assertTileOpens("linear_exams", ExamActivity.class);
         assertTileOpens("linear_extras", StudentExtraActivity.class);
@@ -92,7 +87,7 @@ public class HomeScreensTest {
 
     @Test
     public void D2_parentSwitchesChildAndTheTilesFollow() {
-        signIn("parent");
+        app.signIn("parent");
         app.steps("row recycler_students 0; pick spinner_children 1");
         EdunextPreference pref = new EdunextPreference(RuntimeEnvironment.getApplication());
         assertEquals("STU5", pref.getStudentId());

@@ -70,10 +70,6 @@ public class Issue4Test {
         return ((Checkable) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.cb_attendance)).isChecked();
     }
 
-    private int rows(String recycler) {
-        return ((RecyclerView) app.view(recycler)).getAdapter().getItemCount();
-    }
-
     @Test
     public void B2_attendanceUpdateIsStoredAndReadBack() {
         app.step("click linear_attendance");
@@ -93,7 +89,7 @@ public class Issue4Test {
     @Test
     public void B3_batchStudentsListAndARowOpensItsProfile() {
         app.step("click linear_students");
-        assertEquals(4, rows("recycler_students"));
+        assertEquals(4, app.rows("recycler_students"));
         assertTrue(app.screen().contains("Arjun Nair") && app.screen().contains("GV2019-084"));
         app.step("row recycler_students 1");
         assertTrue(app.current() instanceof StudentProfileActivity);
@@ -132,7 +128,7 @@ public class Issue4Test {
         String screen = app.screen();
         assertTrue(screen.contains("\"First Term Exam\"") && screen.contains("mark obtained : 41")
                 && screen.contains("status : Fail"));
-        assertEquals(3, rows("recycler_progress_list"));
+        assertEquals(3, app.rows("recycler_progress_list"));
     }
 
     @Test
@@ -146,23 +142,23 @@ public class Issue4Test {
     @Test
     public void B8_teacherTimeTableShowsThePeriodsOfTheChosenDay() {
         app.step("click linear_teacher_time_table");
-        assertTrue(rows("recycler_teacher_time_table") > 0);
+        assertTrue(app.rows("recycler_teacher_time_table") > 0);
         app.step("pick spinner_teacher_time_table_day 5");
         String screen = app.screen();
-        assertEquals(2, rows("recycler_teacher_time_table"));
+        assertEquals(2, app.rows("recycler_teacher_time_table"));
         assertTrue(screen.contains("Class 8 A") && screen.contains("Class 9 B") && screen.contains("Period Number 2"));
         app.step("pick spinner_teacher_time_table_day 0");
-        assertEquals(3, rows("recycler_teacher_time_table"));
+        assertEquals(3, app.rows("recycler_teacher_time_table"));
         assertTrue(app.screen().contains("01:00 PM-01:45 PM"));
     }
 
     @Test
     public void B9_batchTimeTableShowsThePeriodsOfTheChosenDay() {
         app.steps("click linear_extra; row recycler_extra_list 3; pick spinner_batch_time_table_day 5");
-        assertEquals(3, rows("recycler_batch_time_table"));
+        assertEquals(3, app.rows("recycler_batch_time_table"));
         assertTrue(app.screen(), app.screen().contains("\"Saturday\"") && app.screen().contains("Fatima Sheikh"));
         app.step("pick spinner_batch_time_table_day 0");
-        assertEquals(5, rows("recycler_batch_time_table"));
+        assertEquals(5, app.rows("recycler_batch_time_table"));
         assertTrue(app.screen().contains("\"Monday\"") && app.screen().contains("Social Studies"));
     }
 
@@ -173,7 +169,7 @@ public class Issue4Test {
                 BatchTimeTableActivity.class, ResultSubjectActivity.class, AssignmentListActivity.class,
                 BatchSubjectActivity.class, SMSParentActivity.class, GalleryListActivity.class,
                 SchoolDetailActivity.class, BatchStudentLeaveListActivity.class};
-        assertEquals(screens.length, rows("recycler_extra_list"));
+        assertEquals(screens.length, app.rows("recycler_extra_list"));
         for (int i = 0; i < screens.length; i++) {
             app.step("row recycler_extra_list " + i);
             assertEquals(screens[i], app.current().getClass());
@@ -211,6 +207,6 @@ public class Issue4Test {
         assertTrue(app.dialogText().contains("Please enter a message"));
         app.steps("dialog ok; pick tab_layout 2; pick spinner_exams 4");
         assertTrue(app.dialogText().contains("Results are not published yet"));
-        assertEquals(0, rows("recycler_progress_list"));
+        assertEquals(0, app.rows("recycler_progress_list"));
     }
 }

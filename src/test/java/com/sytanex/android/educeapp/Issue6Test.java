@@ -3,7 +3,6 @@ package com.sytanex.android.educeapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.sytanex.android.educeapp.activity.ExamDetailActivity;
@@ -37,17 +36,6 @@ public class Issue6Test {
         app.close();
     }
 
-    private int rows(String recycler) {
-        return ((RecyclerView) app.view(recycler)).getAdapter().getItemCount();
-    }
-
-    private void assertShows(String... texts) {
-        String screen = app.screen();
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
     /** From the teacher's home: sign out and sign in as the student Arjun. */
     private void signInAsStudent() {
         app.steps("click linear_setting; row recycler_setting 2; type et_user_name student; type et_password student123; click tv_login");
@@ -56,22 +44,22 @@ public class Issue6Test {
     @Test
     public void B10_examListPagesThroughTheBatchExams() {
         app.step("click linear_exams");
-        assertEquals(10, rows("recycler_exam_list"));
-        assertShows("Unit Test 1", "First Term Exam", "Term Exam");
+        assertEquals(10, app.rows("recycler_exam_list"));
+        app.assertShows("Unit Test 1", "First Term Exam", "Term Exam");
         app.step("scroll recycler_exam_list");
-        assertEquals(12, rows("recycler_exam_list"));
+        assertEquals(12, app.rows("recycler_exam_list"));
         app.step("scroll recycler_exam_list");
-        assertEquals(12, rows("recycler_exam_list"));
-        assertShows("Annual Exam");
+        assertEquals(12, app.rows("recycler_exam_list"));
+        app.assertShows("Annual Exam");
     }
 
     @Test
     public void B11_examDetailShowsTheSubjectSchedule() {
         app.steps("click linear_exams; row recycler_exam_list 3");
         assertTrue(app.current() instanceof ExamDetailActivity);
-        assertEquals(3, rows("recycler_exam_detail_list"));
+        assertEquals(3, app.rows("recycler_exam_detail_list"));
         String date = LocalDate.now().minusDays(20).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        assertShows("First Term Exam", "Term Exam", "Class 8 - A", "Mathematics", "date: " + date, "09:30 AM - 12:30 PM",
+        app.assertShows("First Term Exam", "Term Exam", "Class 8 - A", "Mathematics", "date: " + date, "09:30 AM - 12:30 PM",
                 "out of 100", "pass mark 35");
     }
 
@@ -79,14 +67,14 @@ public class Issue6Test {
     public void B27_resultEntryListsTheSubjectsOfTheChosenExam() {
         app.steps("click linear_extra; row recycler_extra_list 4");
         assertTrue(app.current() instanceof ResultSubjectActivity);
-        assertEquals(2, rows("recycler_subject_list"));
-        assertShows("Unit Test 1", "Mathematics", "English");
+        assertEquals(2, app.rows("recycler_subject_list"));
+        app.assertShows("Unit Test 1", "Mathematics", "English");
         app.steps("pick spinner_exam_list 3");
-        assertEquals(3, rows("recycler_subject_list"));
-        assertShows("First Term Exam", "Science");
+        assertEquals(3, app.rows("recycler_subject_list"));
+        app.assertShows("First Term Exam", "Science");
         app.step("row recycler_subject_list 2");
         assertTrue(app.current() instanceof ResultStudentListActivity);
-        assertShows("Arjun Nair", "\"81\"", "Kabir Das", "\"52\"");
+        app.assertShows("Arjun Nair", "\"81\"", "Kabir Das", "\"52\"");
     }
 
     @Test
@@ -96,25 +84,25 @@ public class Issue6Test {
                 + " menu action_save_marks");
         assertTrue(app.dialogText().contains("Marks saved successfully"));
         app.steps("dialog ok; row recycler_subject_list 0");
-        assertShows("Arjun Nair", "\"93\"", "Meera Iyer", "\"67\"", "\"41\"");
+        app.assertShows("Arjun Nair", "\"93\"", "Meera Iyer", "\"67\"", "\"41\"");
         // B6: the teacher's view of Arjun's exam results.
         app.steps("back; back; back; click linear_students; row recycler_students 0; pick view_pager 2; pick spinner_exams 3");
-        assertShows("mark obtained : 93", "max mark : 100");
+        app.assertShows("mark obtained : 93", "max mark : 100");
         // C11: Arjun's own result report.
         app.steps("back; back");
         signInAsStudent();
         app.steps("click linear_exams; pick view_pager 1; row recycler_exam_category 1; row recycler_exam_list 0");
         assertTrue(app.current() instanceof StudentProgressReportActivity);
-        assertShows("Mathematics", "Mark obtained: 93", "English", "Mark obtained: 76");
+        app.assertShows("Mathematics", "Mark obtained: 93", "English", "Mark obtained: 76");
     }
 
     @Test
     public void B26_onlineClassesOpenTheLinkOnlyWhileLive() {
         app.steps("click linear_extra; row recycler_extra_list 0");
-        assertEquals(3, rows("recycler_teacher_online_class_list"));
-        assertShows("Geometry live class", "Mathematics doubt clearing", "Algebra live class");
+        assertEquals(3, app.rows("recycler_teacher_online_class_list"));
+        app.assertShows("Geometry live class", "Mathematics doubt clearing", "Algebra live class");
         app.step("scroll recycler_teacher_online_class_list");
-        assertEquals(3, rows("recycler_teacher_online_class_list"));
+        assertEquals(3, app.rows("recycler_teacher_online_class_list"));
         app.step("row recycler_teacher_online_class_list 0");
         assertTrue(app.dialogText().contains("The class has not started yet"));
         assertEquals(null, app.opened);
@@ -138,11 +126,11 @@ public class Issue6Test {
     @Test
     public void B30_leaveRequestsOfTheBatchAreListed() {
         app.steps("click linear_extra; scroll recycler_extra_list; row recycler_extra_list 10");
-        assertEquals(10, rows("recycler_leave_list"));
-        assertShows("Arjun Nair", "Reason: Cousin's wedding", "Status: Pending", "Meera Iyer", "Reason: Medical appointment",
+        assertEquals(10, app.rows("recycler_leave_list"));
+        app.assertShows("Arjun Nair", "Reason: Cousin's wedding", "Status: Pending", "Meera Iyer", "Reason: Medical appointment",
                 "Reason: Family function", "Status: Approved");
         app.step("scroll recycler_leave_list");
-        assertEquals(13, rows("recycler_leave_list"));
+        assertEquals(13, app.rows("recycler_leave_list"));
     }
 
     @Test
@@ -152,13 +140,13 @@ public class Issue6Test {
         app.step("tap Approve");
         assertEquals("", app.dialogText());
         app.steps("row recycler_leave_list 1; tap Approve");
-        assertEquals(10, rows("recycler_leave_list"));
+        assertEquals(10, app.rows("recycler_leave_list"));
         assertTrue(!app.screen().contains("Status: Pending"));
         app.steps("back; back");
         signInAsStudent();
         app.steps("click linear_extras; scroll recycler_student_extra_list; row recycler_student_extra_list 10");
         assertTrue(app.current() instanceof StudentLeaveListActivity);
-        assertShows("Cousin's wedding", "Approved", "Anita Menon");
+        app.assertShows("Cousin's wedding", "Approved", "Anita Menon");
     }
 
     @Test

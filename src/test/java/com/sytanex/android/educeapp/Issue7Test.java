@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.parent.activity.ExamCategoryActivity;
@@ -52,19 +51,11 @@ public class Issue7Test {
         app.close();
     }
 
-    private void signIn(String user) {
-        app.steps("type et_user_name " + user + "; type et_password " + user + "123; click tv_login");
-    }
-
     private void signOutTeacher() {
         while (!(app.current() instanceof HomeActivity)) {
             app.step("back");
         }
         app.steps("click linear_setting; row recycler_setting 2");
-    }
-
-    private int rows(String recycler) {
-        return ((RecyclerView) app.view(recycler)).getAdapter().getItemCount();
     }
 
     private boolean sees(String text) {
@@ -73,17 +64,17 @@ public class Issue7Test {
 
     @Test
     public void C3_presentTodayFollowsTheTeachersAttendance() {
-        signIn("teacher");
+        app.signIn("teacher");
         app.steps("click linear_attendance; row recycler_attendance 1; menu action_update; dialog ok");
         signOutTeacher();
-        signIn("student");
+        app.signIn("student");
         app.step("click linear_attendance");
         assertTrue(sees("Arjun Nair is ABSENT today"));
     }
 
     @Test
     public void C4_monthPercentageAsAPie() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_attendance; page view_pager 1");
         int present = 0, absent = TODAY.minusDays(ARJUN_ABSENT).getMonth() == TODAY.getMonth() ? 1 : 0;
         for (int d : ARJUN_PRESENT) {
@@ -99,7 +90,7 @@ public class Issue7Test {
 
     @Test
     public void C5_calendarMarksThePresentAndAbsentDays() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_attendance; page view_pager 2");
         List<String> labels = new ArrayList<>();
         StringBuilder marks = new StringBuilder();
@@ -130,43 +121,43 @@ public class Issue7Test {
 
     @Test
     public void C7_C8_scheduledExamsPageByPageAndTheAttendLink() {
-        signIn("student");
+        app.signIn("student");
         app.step("click linear_exams");
-        assertEquals(10, rows("recycler_exam"));
+        assertEquals(10, app.rows("recycler_exam"));
         app.step("scroll recycler_exam 9");
-        assertEquals(12, rows("recycler_exam"));
+        assertEquals(12, app.rows("recycler_exam"));
         assertTrue(sees("Annual Exam"));
         app.steps("scroll recycler_exam 5; row recycler_exam 5");
         assertTrue(sees("\"Online Quiz\"") && sees("out of 20") && sees("Attend exam"));
         app.step("row recycler_exam_detail 0");
         assertTrue(app.opened.getDataString().endsWith("/online-quiz.html"));
         app.steps("back; scroll recycler_exam 3; row recycler_exam 3");
-        assertEquals(3, rows("recycler_exam_detail"));
+        assertEquals(3, app.rows("recycler_exam_detail"));
         assertTrue(sees("\"First Term Exam\"") && sees("Mathematics") && !sees("Attend exam"));
     }
 
     @Test
     public void C9_C10_examCategoriesListTheirExams() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_exams; page view_pager 1");
-        assertEquals(3, rows("recycler_exam_category"));
+        assertEquals(3, app.rows("recycler_exam_category"));
         app.step("row recycler_exam_category 1");
         assertTrue(app.current() instanceof StudentExamListActivity);
-        assertEquals(2, rows("recycler_exam_list"));
+        assertEquals(2, app.rows("recycler_exam_list"));
         assertTrue(sees("First Term Exam") && sees("Second Term Exam"));
         app.open(ExamCategoryActivity.class);
         assertTrue(sees("Unit Test") && sees("Term Exam") && sees("Annual Exam"));
         app.step("row recycler_exam_category 2");
-        assertEquals(1, rows("recycler_exam_list"));
+        assertEquals(1, app.rows("recycler_exam_list"));
     }
 
     @Test
     public void C11_resultReportShowsTheMarksTheTeacherEntered() {
-        signIn("teacher");
+        app.signIn("teacher");
         app.steps("click linear_extra; row recycler_extra_list 4; pick spinner_exam_list 4; row recycler_subject_list 0; "
                 + "type et_student_mark 21; menu action_save_marks; dialog ok");
         signOutTeacher();
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_exams; page view_pager 1; row recycler_exam_category 0; row recycler_exam_list 3");
         assertTrue(app.current() instanceof StudentProgressReportActivity);
         assertTrue(sees("English") && sees("Mark obtained: 21") && sees("Max mark: 25") && sees("Status: Pass"));
@@ -176,9 +167,9 @@ public class Issue7Test {
 
     @Test
     public void C13_C16_examWiseAndOverallPercentages() {
-        signIn("student");
+        app.signIn("student");
         app.step("click linear_performance");
-        assertEquals(4, rows("recycler_exam_wise"));
+        assertEquals(4, app.rows("recycler_exam_wise"));
         assertTrue(sees("82.0%") && sees("74.0%") && sees("96.0%") && sees("81.7%"));
         app.step("page view_pager 3");
         assertEquals("81.6", ((TextView) app.view("tv_total_percentage")).getText().toString());
@@ -187,7 +178,7 @@ public class Issue7Test {
     @Test
     public void C14_C15_weekAndMonthOfAPickedDate() {
         int[] daysAgo = {1, 2, 3, 4, 8, 9, 15};
-        signIn("student");
+        app.signIn("student");
         LocalDate week = TODAY.minusDays(8), monday = week.with(DayOfWeek.MONDAY);
         app.steps("click linear_performance; page view_pager 1; click tv_date; date " + week + "; dialog ok");
         int expected = 0;
@@ -198,7 +189,7 @@ public class Issue7Test {
                 assertTrue(sees(d.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))));
             }
         }
-        assertEquals(expected, rows("recycler_weekly_performance"));
+        assertEquals(expected, app.rows("recycler_weekly_performance"));
         assertTrue(sees("\"Average\"")); // performance "4" of 8 days ago
 
         LocalDate month = TODAY.minusDays(15);
@@ -209,14 +200,14 @@ public class Issue7Test {
                 weeks.add(TODAY.minusDays(d).with(DayOfWeek.MONDAY));
             }
         }
-        assertEquals(weeks.size(), rows("recycler_monthly_performance"));
+        assertEquals(weeks.size(), app.rows("recycler_monthly_performance"));
         app.steps("click tv_date; date " + TODAY.minusMonths(3) + "; dialog ok");
         assertTrue(app.dialogText().contains("No performance recorded for this period"));
     }
 
     @Test
     public void C17_C18_D3_parentSignsACardOnlyAfterAcknowledgingIt() {
-        signIn("parent");
+        app.signIn("parent");
         app.steps("row recycler_students 1; click linear_reports");
         assertTrue(sees("Class 9 B") && sees("First Term Exam"));
         app.step("row recycler_progress_list 0");
@@ -234,20 +225,20 @@ public class Issue7Test {
 
     @Test
     public void D3_aStudentCannotSignTheCard() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_reports; row recycler_progress_list 0; click btn_sign_progress_card; click cb_acknowledgement; click tv_sign");
         assertTrue(app.dialogText().contains("Only a parent can sign the progress card"));
     }
 
     @Test
     public void C3_C16_parentSeesTheChosenChildsAnswers() {
-        signIn("parent");
+        app.signIn("parent");
         app.steps("row recycler_students 0; click linear_attendance");
         assertTrue(sees("Arjun Nair is PRESENT today"));
         app.steps("back; pick spinner_children 1; click linear_attendance");
         assertTrue(sees("Diya Nair is ABSENT today"));
         app.steps("back; click linear_performance");
-        assertEquals(2, rows("recycler_exam_wise"));
+        assertEquals(2, app.rows("recycler_exam_wise"));
         app.step("page view_pager 3");
         assertEquals("82.8", ((TextView) app.view("tv_total_percentage")).getText().toString());
     }

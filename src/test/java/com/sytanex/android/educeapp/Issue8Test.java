@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytanex.android.educeapp.activity.BatchStudentLeaveListActivity;
 import com.sytanex.android.educeapp.activity.BatchTimeTableActivity;
@@ -59,21 +58,6 @@ public class Issue8Test {
         app.close();
     }
 
-    private void signIn(String user) {
-        app.steps("type et_user_name " + user + "; type et_password " + user + "123; click tv_login");
-    }
-
-    private int rows(String recycler) {
-        return ((RecyclerView) app.view(recycler)).getAdapter().getItemCount();
-    }
-
-    private void assertShows(String... texts) {
-        String screen = app.screen();
-        for (String text : texts) {
-            assertTrue(text + " in\n" + screen, screen.contains(text));
-        }
-    }
-
     private static byte[] served(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
@@ -82,25 +66,25 @@ public class Issue8Test {
 
     /** Student: learning tool → subject → content type → topic. */
     private void openTopic(int subject, int type, int topic) {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_learning_tool; row recycler_learning_subject " + subject
                 + "; row recycler_learning_content_type " + type + "; row recycler_learning_subject_topic " + topic);
     }
 
     @Test
     public void C19_C20_C21_subjectsContentTypesAndTopicsWithSearch() {
-        signIn("student");
+        app.signIn("student");
         app.step("click linear_learning_tool");
-        assertShows("Mathematics", "Science", "Social Studies");
-        assertEquals(5, rows("recycler_learning_subject"));
+        app.assertShows("Mathematics", "Science", "Social Studies");
+        assertEquals(5, app.rows("recycler_learning_subject"));
         app.step("row recycler_learning_subject 2");
         assertTrue(app.current() instanceof LearningContentTypeActivity);
-        assertShows("Pictures", "Documents", "Web videos");
+        app.assertShows("Pictures", "Documents", "Web videos");
         app.step("row recycler_learning_content_type 0");
         assertTrue(app.current() instanceof LearningSubjectTopicActivity);
-        assertShows("Photosynthesis", "Parts of a flower");
+        app.assertShows("Photosynthesis", "Parts of a flower");
         app.steps("type et_search_topic flower; click btn_search_topic");
-        assertEquals(1, rows("recycler_learning_subject_topic"));
+        assertEquals(1, app.rows("recycler_learning_subject_topic"));
         assertFalse(app.screen().contains("Photosynthesis"));
     }
 
@@ -109,9 +93,9 @@ public class Issue8Test {
         openTopic(2, 0, 0);
         assertTrue(app.current() instanceof LearningContentDataActivity);
         app.step("scroll recycler_content_data 9");
-        assertEquals(11, rows("recycler_content_data"));
+        assertEquals(11, app.rows("recycler_content_data"));
         app.steps("scroll recycler_content_data 10");
-        assertShows("Food chain");
+        app.assertShows("Food chain");
         app.steps("back; back; back; row recycler_learning_subject 0; row recycler_learning_content_type 1; row recycler_learning_subject_topic 1");
         assertTrue(app.dialogText().contains("No records found"));
     }
@@ -122,7 +106,7 @@ public class Issue8Test {
         app.step("click cv_download");
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Educe/photosynthesis.png");
         assertArrayEquals(served(app.server.baseUrl().replace("api/services/", "files/photosynthesis.png")), Files.readAllBytes(file.toPath()));
-        assertShows("Download complete");
+        app.assertShows("Download complete");
     }
 
     @Test
@@ -144,7 +128,7 @@ public class Issue8Test {
         assertTrue(((LearningContentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.learning_pdf_container) instanceof LearningPdfFragment);
         File pdf = new File(screen.getCacheDir(), "fractions-worksheet.pdf");
         assertArrayEquals(served(app.server.baseUrl().replace("api/services/", "files/fractions-worksheet.pdf")), Files.readAllBytes(pdf.toPath()));
-        assertShows("page 1");
+        app.assertShows("page 1");
     }
 
     @Test
@@ -152,9 +136,9 @@ public class Issue8Test {
         openTopic(0, 2, 0);
         app.step("row recycler_content_data 0");
         assertTrue(app.current() instanceof MediaPlayerActivity);
-        assertShows("Playing " + app.server.baseUrl().replace("api/services/", "files/algebra-lesson.mp4"));
+        app.assertShows("Playing " + app.server.baseUrl().replace("api/services/", "files/algebra-lesson.mp4"));
         app.steps("back; row recycler_content_data 1");
-        assertShows("simplifying-expressions.mp4");
+        app.assertShows("simplifying-expressions.mp4");
         app.steps("back; back; back; back; row recycler_learning_subject 2; row recycler_learning_content_type 4; row recycler_learning_subject_topic 0; row recycler_content_data 1");
         assertTrue(app.current() instanceof WebViewActivity);
         WebView web = app.current().findViewById(R.id.web_view);
@@ -163,18 +147,18 @@ public class Issue8Test {
 
     @Test
     public void C27_C28_timeTableAndMessagesTiles() {
-        signIn("student");
+        app.signIn("student");
         app.step("click linear_time_table");
         assertTrue(app.current() instanceof BatchTimeTableActivity);
-        assertShows("Mathematics");
+        app.assertShows("Mathematics");
         app.steps("back; click linear_messages");
         assertTrue(app.current() instanceof StudentInformationActivity);
-        assertShows("Library books due", "Maths olympiad registration");
+        app.assertShows("Library books due", "Maths olympiad registration");
     }
 
     @Test
     public void C29_extrasRowsOpenTheirScreens() {
-        signIn("student");
+        app.signIn("student");
         app.step("click linear_extras");
         Class<?>[] screens = {StudentOnlineClassActivity.class, StudentEventActivity.class, HomeworkActivity.class,
                 StudentCircularActivity.class, StudentAssignmentActivity.class, StudentInformationActivity.class,
@@ -190,9 +174,9 @@ public class Issue8Test {
 
     @Test
     public void C30_onlineClassesCheckTheStatusBeforeJoining() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_extras; row recycler_student_extra_list 0");
-        assertShows("Science revision", "Mathematics doubt clearing (open all day)");
+        app.assertShows("Science revision", "Mathematics doubt clearing (open all day)");
         app.step("row recycler_student_online_class_list 0");
         assertTrue(app.dialogText().contains("The class has not started yet"));
         app.steps("dialog ok; row recycler_student_online_class_list 1");
@@ -202,12 +186,12 @@ public class Issue8Test {
 
     /** Extras row → list; first row → detail showing title and the HTML body. */
     private void listAndDetail(int extra, String recycler, Class<?> detail, String title, String body, String... listed) {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_extras; row recycler_student_extra_list " + extra);
-        assertShows(listed);
+        app.assertShows(listed);
         app.step("row " + recycler + " 0");
         assertEquals(detail, app.current().getClass());
-        assertShows(title);
+        app.assertShows(title);
         WebView web = app.current().findViewById(R.id.body);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains(body));
     }
@@ -238,32 +222,32 @@ public class Issue8Test {
 
     @Test
     public void C39_C40_informationAndInformationDetail() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_extras; row recycler_student_extra_list 5");
-        assertShows("Maths olympiad registration", "Library books due");
+        app.assertShows("Maths olympiad registration", "Library books due");
         app.step("row recycler_information 1");
         assertTrue(app.current() instanceof StudentInformationDetailActivity);
-        assertShows("Library books due");
+        app.assertShows("Library books due");
         WebView web = app.current().findViewById(R.id.body);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Return all library books"));
     }
 
     @Test
     public void C41_studentBatchCalendarShowsTheBatchDays() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_extras; row recycler_student_extra_list 6");
         assertTrue(app.current() instanceof StudentBatchCalendarActivity);
-        assertShows("Class 8 A assembly", "School holiday", "Science exhibition");
+        app.assertShows("Class 8 A assembly", "School holiday", "Science exhibition");
         assertFalse(app.screen().contains("Sports day practice"));
     }
 
     @Test
     public void C42_C43_leavePagesAndANewRequestReachesTheTeacher() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_extras; row recycler_student_extra_list 10");
-        assertEquals(10, rows("recycler_leave_list"));
+        assertEquals(10, app.rows("recycler_leave_list"));
         app.step("scroll recycler_leave_list 9");
-        assertEquals(12, rows("recycler_leave_list"));
+        assertEquals(12, app.rows("recycler_leave_list"));
         // An empty date or reason is refused before anything is sent.
         app.steps("click fab_request_leave; type et_reason Science olympiad; click tv_request_leave");
         assertTrue(app.dialogText().contains(RuntimeEnvironment.getApplication().getString(R.string.info_fill_mandatory)));
@@ -271,17 +255,17 @@ public class Issue8Test {
         app.steps("dialog ok; click et_leave_date; date " + date + "; dialog ok; click tv_request_leave");
         assertEquals("", app.dialogText());
         app.steps("back; row recycler_student_extra_list 10");
-        assertShows("Science olympiad", "Pending");
+        app.assertShows("Science olympiad", "Pending");
         app.steps("back; back; click linear_setting; row recycler_student_setting 2");
-        signIn("teacher");
+        app.signIn("teacher");
         app.steps("click linear_extra; row recycler_extra_list 10");
         assertTrue(app.current() instanceof BatchStudentLeaveListActivity);
-        assertShows("Arjun", "Science olympiad");
+        app.assertShows("Arjun", "Science olympiad");
     }
 
     @Test
     public void C44_settingsOpenProfileAndPasswordAndLogOut() {
-        signIn("student");
+        app.signIn("student");
         app.steps("click linear_setting; row recycler_student_setting 0");
         assertTrue(app.current() instanceof ProfileActivity);
         app.steps("back; row recycler_student_setting 1");
@@ -293,16 +277,16 @@ public class Issue8Test {
 
     @Test
     public void parentSeesTheChosenChildsBatchAndRequestsLeaveForHer() {
-        signIn("parent");
+        app.signIn("parent");
         app.steps("row recycler_students 1; click linear_extras; row recycler_student_extra_list 2");
-        assertShows("Linear equations practice", "Write a flowchart");
+        app.assertShows("Linear equations practice", "Write a flowchart");
         assertFalse(app.screen().contains("Fractions worksheet"));
         app.steps("back; row recycler_student_extra_list 10");
         assertTrue(app.dialogText().contains("No records found"));
         String date = LocalDate.now().plusDays(9).format(DateTimeFormatter.ofPattern("d-M-yyyy"));
         app.steps("dialog ok; click fab_request_leave; click et_leave_date; date " + date
                 + "; dialog ok; type et_reason Dentist; click tv_request_leave; back; row recycler_student_extra_list 10");
-        assertShows("Dentist");
+        app.assertShows("Dentist");
         // The same date again is the server's refusal.
         app.steps("click fab_request_leave; click et_leave_date; date " + date + "; dialog ok; type et_reason Again; click tv_request_leave");
         assertTrue(app.dialogText().contains("already exists"));

@@ -67,10 +67,6 @@ public class Issue9Test {
         return ((TextView) app.view(id)).getText().toString();
     }
 
-    private int rows(String recycler) {
-        return ((RecyclerView) app.view(recycler)).getAdapter().getItemCount();
-    }
-
     /** Waits for what loads off the main thread (images) to show. */
     private void await(BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
@@ -129,7 +125,7 @@ public class Issue9Test {
     public void E4_E5_E6_galleryAlbumsPhotosPageByPageAndOnePhotoFullSize() {
         signIn("parent", "parent123");
         app.steps("row recycler_students 0; click linear_extras; row recycler_student_extra_list 8");
-        assertEquals(2, rows("recycler_gallery_list"));
+        assertEquals(2, app.rows("recycler_gallery_list"));
         assertTrue(app.screen().contains("Sports Meet"));
         assertTrue(app.screen().contains("Annual Day"));
         RecyclerView albums = (RecyclerView) app.view("recycler_gallery_list");
@@ -137,9 +133,9 @@ public class Issue9Test {
         app.step("row recycler_gallery_list 1");
         assertTrue(app.current() instanceof GalleryDetailListActivity);
         assertEquals("Annual Day", ((Toolbar) app.view("toolbar")).getTitle().toString());
-        assertEquals(10, rows("recycler_gallery_list"));
+        assertEquals(10, app.rows("recycler_gallery_list"));
         app.step("scroll recycler_gallery_list");
-        assertEquals(12, rows("recycler_gallery_list"));
+        assertEquals(12, app.rows("recycler_gallery_list"));
         app.step("row recycler_gallery_list 0");
         assertTrue(app.current() instanceof ImageFullViewActivity);
         await(() -> ((ImageView) app.view("iv_full_image")).getDrawable() instanceof BitmapDrawable);
@@ -174,8 +170,8 @@ public class Issue9Test {
 
     @Test
     public void E8_batchCalendarShowsTheBatchEventsOnTheAgenda() {
-        signIn("student", "student123");
-        app.steps("click linear_extras; row recycler_student_extra_list 6");
+        signIn("teacher", "teacher123");
+        app.step("click linear_batch_calendar");
         assertTrue(app.current() instanceof BatchCalendarActivity);
         String screen = app.screen();
         for (String title : new String[] {"Class 8 A assembly", "School holiday", "Founders' Day", "Science exhibition"}) {
@@ -189,7 +185,7 @@ public class Issue9Test {
         signIn("parent", "parent123");
         app.steps("row recycler_students 1; click linear_extras; row recycler_student_extra_list 7");
         assertTrue(app.current() instanceof BatchSubjectActivity);
-        assertEquals(4, rows("recycler_batch_subject"));
+        assertEquals(4, app.rows("recycler_batch_subject"));
         String screen = app.screen();
         assertTrue(screen.contains("Computer Science"));
         assertTrue(screen.contains("George Thomas"));
