@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school server, which can't be had. A small program on the JDK's HTTP server
- * that answers every call the app makes (API.md) from the seed in stubs/server/data.json and from
- * what earlier calls stored. Each start() loads a fresh copy of the seed.
+ * that answers every call the app makes (each method of network.APIInterface and
+ * network.StudentAPIInterface) from the seed in stubs/server/data.json and from what earlier calls
+ * stored. Each start() loads a fresh copy of the seed.
  *
  * Wire form: POST /api/services/<method>, form fields named after the JSON keys plus "data", a
  * JWT-style HS256 token whose payload is the request JSON (the signature is not checked: the

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** C2–C18 and D3: attendance, exams, performance and progress cards of the student and of each child. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue7Test {
+public class StudentProgressTest {
     private static final LocalDate TODAY = LocalDate.now();
     private static final List<Integer> ARJUN_PRESENT = Arrays.asList(0, 1, 2, 3, 5, 6); // seed: days before today
     private static final int ARJUN_ABSENT = 4;

@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** C19–C44: the student's (and the parent's, for a chosen child) learning tool, extras, lists, calendar, leave and settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command runs: pictures decode and take their room
-public class Issue8Test {
+public class StudentLearningAndListsTest {
     private AppDriver app;
 
     @Before

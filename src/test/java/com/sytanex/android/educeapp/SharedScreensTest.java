@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** E1, E2, E4–E12: password, profile, gallery, school, calendar, subjects, document link, push messages. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue9Test {
+public class SharedScreensTest {
     private AppDriver app;
 
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** B10, B11, B26–B31: exams, results entry, online classes, message to parents, leave requests. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue6Test {
+public class TeacherExamsAndLeaveTest {
     private AppDriver app;
 
     @Before

@@ -44,10 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 4, the teacher's jobs B2–B9, B25, B32 and E3, signed in as the seeded teacher. */
+/** The teacher's jobs B2–B9, B25, B32 and E3, signed in as the seeded teacher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that every row of these short lists is laid out
-public class Issue4Test {
+public class TeacherClassTest {
     private AppDriver app;
 
     @Before

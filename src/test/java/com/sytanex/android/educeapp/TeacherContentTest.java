@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** B12–B24: the teacher's homework, assignments, events, circulars and information. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue5Test {
+public class TeacherContentTest {
     private AppDriver app;
 
     @Before
