@@ -4,6 +4,7 @@ package es.voghdev.pdfviewpager.library;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,7 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * A ViewPager that first downloads the PDF at the given URL (HttpURLConnection, background thread)
+ * A ViewPager that first downloads the PDF at the given URL (HttpURLConnection, on an AsyncTask)
  * into the context's cache dir, named after the URL's last path segment, and reports progress,
  * success (url, local path) or failure to the listener on the main thread.
  */
@@ -35,40 +36,44 @@ public class RemotePDFViewPager extends ViewPager {
 
     private void download(Context context, final String pdfUrl, final DownloadFile.Listener listener) {
         final File destination = new File(context.getCacheDir(), fileName(pdfUrl));
-        new Thread(() -> {
-            HttpURLConnection connection = null;
-            try {
-                connection = (HttpURLConnection) new URL(pdfUrl).openConnection();
-                connection.setConnectTimeout(15000);
-                connection.setReadTimeout(30000);
-                int code = connection.getResponseCode();
-                if (code < 200 || code >= 300) {
-                    throw new IOException("HTTP " + code + " for " + pdfUrl);
-                }
-                final int total = connection.getContentLength();
-                try (InputStream in = connection.getInputStream();
-                     OutputStream out = new FileOutputStream(destination)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    int done = 0;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                        done += read;
-                        final int progress = done;
-                        mMainHandler.post(() -> listener.onProgressUpdate(progress, total));
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected Void doInBackground(Void... none) {
+                HttpURLConnection connection = null;
+                try {
+                    connection = (HttpURLConnection) new URL(pdfUrl).openConnection();
+                    connection.setConnectTimeout(15000);
+                    connection.setReadTimeout(30000);
+                    int code = connection.getResponseCode();
+                    if (code < 200 || code >= 300) {
+                        throw new IOException("HTTP " + code + " for " + pdfUrl);
+                    }
+                    final int total = connection.getContentLength();
+                    try (InputStream in = connection.getInputStream();
+                         OutputStream out = new FileOutputStream(destination)) {
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        int done = 0;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                            done += read;
+                            final int progress = done;
+                            mMainHandler.post(() -> listener.onProgressUpdate(progress, total));
+                        }
+                    }
+                    final String path = destination.getAbsolutePath();
+                    mMainHandler.post(() -> listener.onSuccess(pdfUrl, path));
+                } catch (final Exception e) {
+                    destination.delete();
+                    mMainHandler.post(() -> listener.onFailure(e));
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                 }
-                final String path = destination.getAbsolutePath();
-                mMainHandler.post(() -> listener.onSuccess(pdfUrl, path));
-            } catch (final Exception e) {
-                destination.delete();
-                mMainHandler.post(() -> listener.onFailure(e));
-            } finally {
-                if (connection != null) {
-                    connection.disconnect();
-                }
+                return null;
             }
-        }, "RemotePDFViewPager-download").start();
+        }.execute();
     }
 
     private static String fileName(String url) {

@@ -41,11 +41,11 @@ public class Launch {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 System.out.println(">> " + step.trim());
+                String held = heldToken(app);
                 app.step(step.trim());
                 System.out.println(app.screen());
-                if (step.trim().startsWith("token ")) {
-                    String auth = new EdunextPreference(RuntimeEnvironment.getApplication()).getAuthenticationId();
-                    System.out.println("-- server holds device token: " + app.server.deviceToken(auth));
+                if (heldToken(app) != null && !heldToken(app).equals(held)) {
+                    System.out.println("-- server holds device token: " + heldToken(app));
                 }
             }
         }
@@ -60,5 +60,11 @@ public class Launch {
             System.out.println("screenshot: " + png);
         }
         app.close();
+    }
+
+    /** The device token the server holds for the signed-in user, or null. */
+    private static String heldToken(AppDriver app) {
+        String auth = new EdunextPreference(RuntimeEnvironment.getApplication()).getAuthenticationId();
+        return auth.isEmpty() ? null : app.server.deviceToken(auth);
     }
 }

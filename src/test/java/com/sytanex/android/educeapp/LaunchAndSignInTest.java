@@ -90,11 +90,12 @@ public class LaunchAndSignInTest {
     }
 
     @Test
-    public void A4_secondStartWhileSignedInGoesHome() {
+    public void A4_newStartWhileSignedInGoesHomeOrToTheChildChoice() {
         app.launch();
-        app.steps("type et_user_name teacher; type et_password teacher123; click tv_login");
-        app.launch();
+        app.steps("type et_user_name teacher; type et_password teacher123; click tv_login; restart");
         assertTrue(app.current() instanceof HomeActivity);
+        app.steps("click linear_setting; row recycler_setting 2; type et_user_name parent; type et_password parent123; click tv_login; restart");
+        assertTrue(app.current() instanceof StudentSelectionActivity);
     }
 
     @Test

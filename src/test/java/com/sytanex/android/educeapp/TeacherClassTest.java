@@ -2,6 +2,7 @@ package com.sytanex.android.educeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,7 +194,9 @@ public class TeacherClassTest {
         new TeacherDO().getTeacherBatches(teacherRows::addAll);
         app.settle();
         assertTrue(teacherRows.isEmpty());
-        app.launch();
+        app.step("back");
+        assertNull(app.current());
+        app.step("restart");
         assertTrue(app.current() instanceof LoginActivity);
     }
 

@@ -32,7 +32,7 @@ public class APIClient {
 
     /** Downloads take the whole address at the call (@Url), so the base only has to be valid. */
     public static Retrofit getDownloadClient() {
-        return build(Config.BASE_URL);
+        return getClient();
     }
 
     private static Retrofit build(String baseUrl) {

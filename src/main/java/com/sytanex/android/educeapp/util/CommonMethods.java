@@ -28,22 +28,20 @@ import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.room.repository.ParentDO;
 import com.sytanex.android.educeapp.room.repository.TeacherDO;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /** Helpers shared by the screens: dialogs, request encoding, dates, images, calls. */
 public class CommonMethods {
-    private static final ExecutorService IMAGE_LOADER = Executors.newFixedThreadPool(2);
-
     /**
      * The encoded copy of a request that each call sends beside its plain fields: an HS256 token
      * "header.payload.signature" (base64url) whose payload is the request's JSON.
@@ -172,7 +170,7 @@ public class CommonMethods {
             return;
         }
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        IMAGE_LOADER.execute(() -> {
+        Schedulers.io().scheduleDirect(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
