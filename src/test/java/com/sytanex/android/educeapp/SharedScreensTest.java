@@ -113,7 +113,9 @@ public class SharedScreensTest {
     @Test
     public void E2_profileShowsWhatSignInStored() {
         signIn("teacher", "teacher123");
+        pref().setPhoneNumber("+91 98950 20005"); // the phone preference holds a chosen child's number
         app.steps("click linear_setting; row recycler_setting 0");
+        assertFalse(app.screen().contains("+91 98950 20005"));
         assertEquals("Anita Menon", text("tv_profile_name"));
         assertEquals(app.current().getString(R.string.txt_role_teacher), text("tv_profile_role"));
         assertEquals("anita.menon@greenvalley.example", text("tv_profile_email"));

@@ -21,7 +21,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * The signed-in user's own profile as sign-in stored it in the preferences: photo, name, role,
- * email, phone and address. Nothing is asked of the server.
+ * email and address. Nothing is asked of the server.
  */
 public class ProfileActivity extends AppCompatActivity {
 
@@ -46,7 +46,6 @@ public class ProfileActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_profile_name)).setText(name);
         ((TextView) findViewById(R.id.tv_profile_role)).setText(roleName(edunextPreference.getUserType()));
         ((TextView) findViewById(R.id.tv_profile_email)).setText(nonNull(edunextPreference.getEmail()));
-        ((TextView) findViewById(R.id.tv_profile_phone)).setText(nonNull(edunextPreference.getPhoneNumber()));
         ((TextView) findViewById(R.id.tv_profile_address)).setText(nonNull(edunextPreference.getAddress()));
     }
 
