@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 
 import com.sytanex.android.educeapp.activity.BatchStudentLeaveListActivity;
@@ -92,6 +93,8 @@ public class StudentLearningAndListsTest {
     public void C22_contentItemsComePageByPageAndAnEmptyTopicSaysSo() {
         openTopic(2, 0, 0);
         assertTrue(app.current() instanceof LearningContentDataActivity);
+        assertTrue(app.view("tv_title").getWidth() > 0);
+        assertEquals("How leaves make food", ((TextView) app.view("tv_title")).getText().toString());
         app.step("scroll recycler_content_data 9");
         assertEquals(11, app.rows("recycler_content_data"));
         app.steps("scroll recycler_content_data 10");
