@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytanex.android.educeapp.activity.AssignmentListActivity;
@@ -89,6 +90,7 @@ public class TeacherClassTest {
     @Test
     public void B3_batchStudentsListAndARowOpensItsProfile() {
         app.step("click linear_students");
+        assertEquals("Students", ((Toolbar) app.view("toolbar")).getTitle().toString());
         assertEquals(4, app.rows("recycler_students"));
         assertTrue(app.screen().contains("Arjun Nair") && app.screen().contains("GV2019-084"));
         app.step("row recycler_students 1");
