@@ -44,8 +44,9 @@ public class Launch {
                 String held = heldToken(app);
                 app.step(step.trim());
                 System.out.println(app.screen());
-                if (heldToken(app) != null && !heldToken(app).equals(held)) {
-                    System.out.println("-- server holds device token: " + heldToken(app));
+                String now = heldToken(app);
+                if (now != null && !now.equals(held)) {
+                    System.out.println("-- server holds device token: " + now);
                 }
             }
         }
