@@ -2,6 +2,6 @@ package com.sytanex.android.educeapp;
 
 public class Config {
 
-	public static String BASE_URL = "http://schoolportal.example/api/services/";
+	public static String BASE_URL = "https://schoolportal.example/api/services/";
 
 }
