@@ -345,6 +345,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
 
         } else {
             subjectNames.add("No subjects available");
+            mBinding.addAssignmentContent.spinnerSubjects.setItems(subjectNames);
         }
 
 
