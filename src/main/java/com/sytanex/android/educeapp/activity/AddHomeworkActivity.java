@@ -423,7 +423,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
      */
     private void setData(String string) {
         String title = mBinding.contentAddHomework.etTitle.getText().toString();
-        String subjectId = mSubjectId;
+        String subjectName = mSubjects != null ? mBinding.contentAddHomework.spinnerSubject.getText().toString() : mAddHomework.getSubject();
 
         String description = mBinding.contentAddHomework.etDescription.getText().toString();
 
@@ -432,7 +432,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         if (homeworkListDataResult != null)
             mAddHomework.setHomeworkId(homeworkListDataResult.getHomeworkId());
         mAddHomework.setHomework(title);
-        mAddHomework.setSubject(subjectId);
+        mAddHomework.setSubject(subjectName);
         mAddHomework.setHomeworkSubmittingDate(string);
         mAddHomework.setHomeworkDescription(description);
         mBinding.setAddHomework(mAddHomework);
