@@ -190,13 +190,13 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                 Attendance attendanceResult = (Attendance) response;
                 if(attendanceResult.getStatus().equalsIgnoreCase("success")) {
 
-                    // Both lists are rebuilt from each response. If the response carries no
-                    // attendance times, the spinner keeps its previous items and mTypeId keeps its
-                    // previous value.
+                    // The present list is rebuilt from each response. If the response carries no
+                    // attendance times, the spinner, the time list and mTypeId keep their previous
+                    // values.
                     mAttendancePresentList.clear();
-                    mAttendanceTimeList.clear();
                     if(attendanceResult.getAttendanceDataResult().getAttendanceTime()!=null &&
                             attendanceResult.getAttendanceDataResult().getAttendanceTime().size()>0) {
+                        mAttendanceTimeList.clear();
                         // The field now refers to the response's own list, so spinner positions
                         // line up with its indexes in onItemSelected.
                         mAttendanceTimeList = attendanceResult.getAttendanceDataResult().getAttendanceTime();
@@ -205,9 +205,16 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                             listAttendancePeriod.add(attend.getTypeName());
                         }
                         mSpinnerAttendanceTime.setItems(listAttendancePeriod);
-                        // Every successful load resets the type id to the first time, including
-                        // reloads caused by a date change.
-                        mTypeId = attendanceResult.getAttendanceDataResult().getAttendanceTime().get(0).getAttendanceTimeId();
+                        // A successful load keeps the current type id when the new times include
+                        // it, otherwise it falls back to the first time.
+                        int selectedIndex = 0;
+                        for (int i = 0; i < mAttendanceTimeList.size(); i++) {
+                            if (TextUtils.equals(mAttendanceTimeList.get(i).getAttendanceTimeId(), mTypeId)) {
+                                selectedIndex = i;
+                            }
+                        }
+                        mSpinnerAttendanceTime.setSelectedIndex(selectedIndex);
+                        mTypeId = mAttendanceTimeList.get(selectedIndex).getAttendanceTimeId();
                     }
 
                     // Status "1" means present. This seeds the present list from the server state
@@ -318,6 +325,8 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
         // The position indexes mAttendanceTimeList, whose order matches the spinner items built
         // from it in onSuccess.
         mTypeId = mAttendanceTimeList.get(position).getAttendanceTimeId();
+        // Reloads the list for the new time, replacing any unsent check changes.
+        callAttendanceApi(mSelectedDate,mTypeId);
     }
 
     @Override
