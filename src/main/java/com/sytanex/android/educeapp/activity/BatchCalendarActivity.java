@@ -151,7 +151,7 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
                         // Splitting on whitespace yields a second part only when a time follows
                         // the date.
                         String[] timeArr = batchCalendarResponse.getDataResult().get(i).getStart().split("\\s+");
-                        // Entries that carry a time of day are only logged, not added to the calendar
+                        // Entries that carry a time of day are added with their hour, minute and second
                         if(timeArr.length>1) {
                             // The time must have three colon-separated numbers. Fewer parts or
                             // non-numeric text throws, and nothing here catches it.
@@ -160,6 +160,10 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
                             int newminute = Integer.parseInt(time[1].trim());
                             int newsecond = Integer.parseInt(time[2].trim());
                             Log.i(TAG,"new times"+ newhour+","+newminute+","+newsecond);
+                            String[] dayArr = timeArr[0].split("-", -1);
+                            addEvent(mEventList, Integer.parseInt(dayArr[0].trim()), Integer.parseInt(dayArr[1].trim()),
+                                    Integer.parseInt(dayArr[2].trim()), batchCalendarResponse.getDataResult().get(i).getTitle(), "", "",
+                                    newhour, newminute, newsecond);
                         }
                         else {
                             // The month is passed as written, 1-based. addEvent subtracts 1 for
