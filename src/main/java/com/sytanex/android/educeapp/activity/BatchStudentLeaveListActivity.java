@@ -31,6 +31,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -61,6 +62,8 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
      * events from sending a second request for a page already being fetched.
      */
     private boolean mIsLoading = false;
+    private int mRequestedOffset = 0;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Set before the content view is attached so the window is secure from its first frame.
@@ -109,8 +112,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
                     // fully visible, offset 2 is requested. A page shorter than 10 fails the size
                     // % 10 check, so no more requests follow. A final page of exactly 10 items
                     // triggers one more request.
-                    mOffset++;
-                    callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),edunextPreference.getBatchId(),mOffset);
+                    callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),edunextPreference.getBatchId(),mOffset + 1);
 
                 }
             }
@@ -124,6 +126,16 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
         // Resets paging state each time the activity returns to the foreground.
         mBatchStudentLeaveList.clear();
         mOffset = 0;
+        mBatchStudentLeaveListAdapter.notifyDataSetChanged();
+        if (!mIsLoading) {
+            callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),edunextPreference.getBatchId(),mOffset);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -164,6 +176,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
                 // Set before the request is built so that scrolling during the fetch cannot queue
                 // the same page again.
                 mIsLoading = true;
+                mRequestedOffset = offset;
                 progressBar.setVisibility(View.VISIBLE);
                 JSONObject params = new JSONObject();
                 params.put("authenticationid", authId);
@@ -174,10 +187,10 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
                 Observable<BatchStudentLeave> studentLeaveObservable = api_interface.getBatchStudentLeaveList(authId,batchId,String.valueOf(offset),encodedString);
                 // The request runs on the IO scheduler, and both handlers run on the main thread,
                 // where they touch views and the list.
-                studentLeaveObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(studentLeaveObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
-                        .subscribe(this::handleResult, this::handleError);
+                        .subscribe(this::handleResult, this::handleError));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -192,6 +205,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
     private void handleResult(BatchStudentLeave batchStudentLeave){
         mIsLoading = false;
         if(batchStudentLeave.status().equalsIgnoreCase("success")){
+            mOffset = mRequestedOffset;
             mBatchStudentLeaveListAdapter.updateList(batchStudentLeave.dataResult());
 
         }else {
