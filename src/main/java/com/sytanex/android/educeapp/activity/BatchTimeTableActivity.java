@@ -53,6 +53,8 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
     private MaterialSpinner mSpinnerBatchTimeTableDay;
     private APIInterface apiInterface;
     private EdunextPreference edunextPreference;
+    // Incremented for each day request; only the latest request's reply is shown.
+    private int mRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +136,22 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
 
                 Call<BatchTimeTable> timeTableCall = apiInterface.getBatchTimeTable(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), String.valueOf(day), encodedString);
-                timeTableCall.enqueue(new CallbackListener<>(tag, this));
+                final int seq = ++mRequestSeq;
+                timeTableCall.enqueue(new CallbackListener<>(tag, new ResponseListener() {
+                    @Override
+                    public void onSuccess(int reqTag, Object response) {
+                        if (seq == mRequestSeq) {
+                            BatchTimeTableActivity.this.onSuccess(reqTag, response);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        if (seq == mRequestSeq) {
+                            BatchTimeTableActivity.this.onFailure(error);
+                        }
+                    }
+                }));
 
             } catch (Exception e) {
                 e.printStackTrace();
