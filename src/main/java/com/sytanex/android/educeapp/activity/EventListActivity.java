@@ -75,6 +75,11 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
      */
     private boolean mIsLoading = false;
     /**
+     * Set once a page reply adds no rows, so the scroll listener stops asking for more. Cleared
+     * whenever the list reloads from page 0.
+     */
+    private boolean mIsLastPage = false;
+    /**
      * Holds the row chosen for deletion until the 1027 response arrives, since the callback itself
      * carries no position. It stays -1 until a delete is confirmed.
      */
@@ -131,8 +136,9 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 int mLastCompletelyVisibleItemPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 // Load the next page once the last item of a full page of 10 is fully visible
-                if (!mIsLoading && mLastCompletelyVisibleItemPosition == mEventList.size() - 1
-                        && (mEventList.size() % 10 == 0) && mLastCompletelyVisibleItemPosition != 0) {
+                if (!mIsLoading && !mIsLastPage && mLastCompletelyVisibleItemPosition == mEventList.size() - 1
+                        && (mEventList.size() % 10 == 0) && mLastCompletelyVisibleItemPosition != 0
+                        && new ConnectionDetector(EventListActivity.this).isConnectedToInternet()) {
                     // Example: after offset 0 returns 10 rows, making row 9 fully visible requests
                     // offset 1. At 20 rows, row 19 requests offset 2. A short page, such as 25
                     // rows, fails the multiple-of-10 test, so paging stops there.
@@ -199,6 +205,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 EventList mEventListResponse = (EventList) object;
                 Log.i(TAG, "" + mEventListResponse.getMessage());
 
+                int mSizeBefore = mEventList.size();
                 if (mEventListResponse.getStatus().equalsIgnoreCase("success")) {
                     mEventListAdapter.updateList(mEventListResponse.getDataResult());
                 } else {
@@ -216,6 +223,10 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                             "FLAG_FAILURE", false);
                 }
 
+                if (mEventList.size() == mSizeBefore) {
+                    mIsLastPage = true;
+                }
+
                 // Hidden on both the success and the failure branch.
                 circularProgressBar.setVisibility(View.GONE);
                 break;
@@ -228,6 +239,11 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                     // The row is removed only after the server reports success; on failure the
                     // list is left unchanged.
                     mEventListAdapter.removeItem(mDeleteItemPosition);
+                    mOffset = 0;
+                    mIsLastPage = false;
+                    mEventList.clear();
+                    mEventListAdapter.notifyDataSetChanged();
+                    callEventListApi(mOffset);
                 } else {
 
                     if (mRemoveEvent.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
@@ -335,7 +351,9 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
         // so paging starts again at page 0 and the scroll check counts only reloaded rows.
         if ((requestCode == REQ_ADD_EVENT || requestCode == REQ_VIEW_EVENT) && resultCode == RESULT_OK) {
             mOffset = 0;
+            mIsLastPage = false;
             mEventList.clear();
+            mEventListAdapter.notifyDataSetChanged();
             callEventListApi(mOffset);
         }
     }
