@@ -33,6 +33,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
     private ActivityExamListBinding mBinding;
     private int mOffset = 0;
     private boolean mIsLoading = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -121,9 +123,8 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
                 // fully visible, offset 2 is requested.
                 if(!mIsLoading && lastVisibleItemPosition == examList.size()-1 &&
                         (examList.size()%10 ==0 && lastVisibleItemPosition != 0)){
-                    // The offset counts pages, not items: it moves up by one for each request.
-                    mOffset ++;
-                    callExamListApi(mOffset);
+                    // The offset counts pages, not items: it moves up by one for each page that loads.
+                    callExamListApi(mOffset + 1);
                 }
             }
         });
@@ -154,11 +155,16 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
 
                 // The network call runs on the io scheduler, and results come back on the main
                 // thread because the handlers touch views.
-                examListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(examListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(result -> result)
-                        .subscribe(result -> handleExamListResult(result), error -> handleExamListError(error)
-                        );
+                        .subscribe(result -> {
+                            if (result.getStatus().equalsIgnoreCase("success")) {
+                                mOffset = offset;
+                            }
+                            handleExamListResult(result);
+                        }, error -> handleExamListError(error)
+                        ));
             } catch (Exception exp) {
                 exp.printStackTrace();
             }
@@ -199,6 +205,12 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
     protected void attachBaseContext (Context newBase) {
         // Wrapping the base context routes view inflation through ViewPump.
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
+    }
+
+    @Override
+    protected void onDestroy () {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
