@@ -153,8 +153,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
                     // visible, the next offset is requested; a short page stops paging.
                     if (!mIsLoading && lastVisibleItemPosition % 10 == 0 && lastVisibleItemPosition != 0 &&
                             lastVisibleItemPosition == galleryList.size()) {
-                        mOffset++;
-                        callGalleryDetailList(edunextPreference.getAuthenticationId(), finalGalleryId, mOffset);
+                        callGalleryDetailList(edunextPreference.getAuthenticationId(), finalGalleryId, mOffset + 1);
                     }
                 }
             }
@@ -211,7 +210,12 @@ public class GalleryDetailListActivity extends AppCompatActivity {
                 galleryListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(galleryList -> galleryList)
-                        .subscribe(galleryList -> handleResult(galleryList),
+                        .subscribe(galleryList -> {
+                                    if (galleryList.status().equalsIgnoreCase("success")) {
+                                        mOffset = offset;
+                                    }
+                                    handleResult(galleryList);
+                                },
                                 error -> handleError(error));
             } catch (Exception exp) {
                 exp.printStackTrace();
