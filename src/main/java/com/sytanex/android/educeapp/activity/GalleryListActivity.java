@@ -127,6 +127,7 @@ public class GalleryListActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         } else {
+            if (mOffset > 0) mOffset--;
             CommonMethods.showInfoDialog(this, getString(R.string.title_activity_gallery_list),
                     getString(R.string.info_network), "FLAG_FAILURE", false);
         }
@@ -139,6 +140,7 @@ public class GalleryListActivity extends AppCompatActivity {
                 mGalleryListAdapter.updateList(galleryList.dataResult());
             }
         } else {
+            if (mOffset > 0) mOffset--;
             if (galleryList.message() != null
                     && galleryList.message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                 CommonMethods.userAuthFailed(this);
@@ -151,6 +153,7 @@ public class GalleryListActivity extends AppCompatActivity {
 
     private void handleError(Throwable error) {
         mIsLoading = false;
+        if (mOffset > 0) mOffset--;
         CommonMethods.showInfoDialog(this, getString(R.string.title_activity_gallery_list),
                 error.getMessage(), "FLAG_FAILURE", false);
         progressBar.setVisibility(View.GONE);
