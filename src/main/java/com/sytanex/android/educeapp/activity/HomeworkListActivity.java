@@ -170,7 +170,10 @@ public class HomeworkListActivity extends AppCompatActivity implements View.OnCl
             case Constant.TAG_REMOVE_HOMEWORK:
                 RemoveHomework removeHomework = (RemoveHomework) object;
                 if (removeHomework.getStatus().equalsIgnoreCase("success")) {
-                    mHomeworkListAdapter.removeItem(mDeleteItemPosition);
+                    mOffset = 0;
+                    mHomeworkList.clear();
+                    mHomeworkListAdapter.notifyDataSetChanged();
+                    callHomeworkListApi(mOffset);
                 } else {
                     showFailure(removeHomework.getMessage());
                 }
