@@ -59,6 +59,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     private int mOffset = 0;
     private boolean mIsLoading = false;
     private int mDeleteItemPosition = -1;
+    private Call<InformationList> mInformationListCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,13 +117,12 @@ public class InformationListActivity extends AppCompatActivity implements View.O
 
                 // Load the next page when the last item of a full page of 10 is reached
                 if (!mIsLoading) {
-                    // mOffset is a page index raised by one per request, not an item count. A full
+                    // mOffset is a page index raised by one per loaded page, not an item count. A full
                     // page is 10 rows. Once the 10th of 10 rows is fully visible, offset 1 is
                     // requested. If that page returns 7 rows, the size is 17, 17 % 10 != 0, and
                     // paging stops.
                     if (lastItem == (mInformationList.size() - 1) && mInformationList.size() % 10 == 0 && lastItem != 0) {
-                        mOffset++;
-                        callInformationListApi(mOffset);
+                        callInformationListApi(mOffset + 1);
                     }
                 }
             }
@@ -272,12 +272,35 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 // The same fields go out twice: as plain call parameters and as this encoded JSON
                 // string.
                 String encData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
-                Call<InformationList> informationListCall = apiInterface.getInformation(
+                final Call<InformationList> informationListCall = apiInterface.getInformation(
                         edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),
                         String.valueOf(offset),
                         encData);
-                informationListCall.enqueue(new CallbackListener<>(1033, this));
+                mInformationListCall = informationListCall;
+                informationListCall.enqueue(new CallbackListener<>(1033, new ResponseListener() {
+                    @Override
+                    public void onSuccess(int reqTag, Object response) {
+                        if (informationListCall != mInformationListCall) {
+                            return;
+                        }
+                        InformationList informationList = (InformationList) response;
+                        // Only a page that brings rows moves the offset on.
+                        if ("success".equalsIgnoreCase(informationList.getStatus()) && informationList.getDataResult() != null
+                                && !informationList.getDataResult().isEmpty()) {
+                            mOffset = offset;
+                        }
+                        InformationListActivity.this.onSuccess(reqTag, response);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        if (informationListCall != mInformationListCall) {
+                            return;
+                        }
+                        InformationListActivity.this.onFailure(t);
+                    }
+                }));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -324,6 +347,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 if (resultCode == RESULT_OK) {
                     mOffset = 0;
                     mInformationList.clear();
+                    mInformationListAdapter.notifyDataSetChanged();
                     callInformationListApi(mOffset);
                 }
                 break;
