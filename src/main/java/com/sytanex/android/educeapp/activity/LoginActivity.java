@@ -232,6 +232,7 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                 }
                 break;
             case 1003:
+                if (response == null) break;
                 DeviceToken deviceToken = (DeviceToken) response;
                 // The device token returned by the server replaces the stored one.
                 if (deviceToken.getStatus().equalsIgnoreCase("success")) {
