@@ -84,12 +84,11 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The versions are compared as strings ignoring case, not ordered, so any
-                // difference counts. Example: installed "1.4", server "1.3", required "1" gives
-                // the mandatory dialog and no routing. Required "0" shows the optional dialog and
-                // continues on click. A mismatch with any other required value falls through to
-                // routing.
-                if (!applicationVersionFromServer.equalsIgnoreCase(applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("1")) {
+                // Required "1" gives the mandatory dialog and no routing only when the installed
+                // version is older than the server's (versions that do not parse count as older
+                // if they differ). Required "0" with any difference shows the optional dialog and
+                // continues on click. Anything else falls through to routing.
+                if (isOlderVersion(applicationVersionFromServer, applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("1")) {
                     CommonMethods.showInfoDialog(this, getString(R.string.app_name), getString(R.string.info_update_mandatory), null, true);
                 } else if (!applicationVersionFromServer.equalsIgnoreCase(applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("0")) {
                     CommonMethods.showUpdateDialog(this, getString(R.string.app_name), getString(R.string.info_update_mandatory), new DialogClickListener() {
@@ -112,6 +111,23 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
         circularProgressBar.setVisibility(View.GONE);
         // The raw error text is shown to the user.
         CommonMethods.showDialog(this, getString(R.string.info_error), error.toString(), 0);
+    }
+
+    private boolean isOlderVersion(String installed, String server) {
+        try {
+            String[] a = installed.trim().split("\\.");
+            String[] b = server.trim().split("\\.");
+            for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+                int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+                if (x != y) {
+                    return x < y;
+                }
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            return !installed.equalsIgnoreCase(server);
+        }
     }
 
     private void moveToNextScreen() {
