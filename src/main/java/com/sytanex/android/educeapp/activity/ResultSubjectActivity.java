@@ -60,6 +60,7 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
     private ResultSubjectListAdapter mResultSubjectListAdapter;
     private List<ExamListDataResult> mExamList = new ArrayList<>();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private int mExamSubjectRequestId = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,8 +164,24 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 jsonObject.put("examid", examId);
 
                 String data = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+                final int requestId = ++mExamSubjectRequestId;
                 apiInterface.getExamSubjects(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        examId, data).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_SUBJECT, this));
+                        examId, data).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_SUBJECT, new ResponseListener() {
+                    @Override
+                    public void onSuccess(int reqTag, Object response) {
+                        // Only the answer for the most recently chosen exam is shown.
+                        if (requestId == mExamSubjectRequestId) {
+                            ResultSubjectActivity.this.onSuccess(reqTag, response);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        if (requestId == mExamSubjectRequestId) {
+                            ResultSubjectActivity.this.onFailure(error);
+                        }
+                    }
+                }));
             } catch (Exception e) {
                 e.printStackTrace();
             }
