@@ -32,6 +32,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,6 +61,11 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
      * loads in onScrolled.
      */
     private boolean mIsLoading =false;
+    /**
+     * This is true once a page came back empty, so no further pages exist.
+     */
+    private boolean mIsLastPage = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +116,7 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
                 int lastVisibleItemPos = mLinearLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 // load the next page when the last item of a full page becomes visible
-                if (!mIsLoading &&(lastVisibleItemPos == (mOnlineClassList.size()-1))){
+                if (!mIsLoading && !mIsLastPage &&(lastVisibleItemPos == (mOnlineClassList.size()-1))){
 
                     // A size that is a multiple of 10 means every page so far came back full, so
                     // another may exist. For example, 20 items requests offset 2, while 15 items
@@ -119,7 +125,7 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                         if (lastVisibleItemPos != 0) {
 
-                            mOffset++;
+                            mOffset = mOnlineClassList.size() / 10;
                             callGetTeacherOnlineList(edunextPreference.getAuthenticationId(), mOffset);
                         }
 
@@ -129,6 +135,12 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -200,11 +212,11 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                 // The request runs on the io scheduler, and results arrive on the main thread
                 // because the handlers touch views. The identity map leaves each value unchanged.
-                classListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(classListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classList -> classList)
                         .subscribe(toc -> this.handleResult(toc),
-                                e-> this.handleError(e));
+                                e-> this.handleError(e)));
 
             }catch (Exception ex){
 
@@ -227,6 +239,9 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
         if (teacherOnlineList.getStatus().equalsIgnoreCase("success")){
 
             mOnlineClassList.addAll(teacherOnlineList.getDataResult());
+            if (teacherOnlineList.getDataResult().isEmpty()) {
+                mIsLastPage = true;
+            }
             mTeacherOnlineClassAdapter.notifyDataSetChanged();
 
         }
@@ -277,11 +292,11 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                 Observable<OnlineClassStatus> classListObservable = apiInterface.doCheckOnlineClassStatus(authID,onlineID,encodedOnlineClassList);
 
-                classListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(classListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classStatus -> classStatus)
                         .subscribe(status -> this.handleStatusResult(status),
-                                e-> this.handleError(e));
+                                e-> this.handleError(e)));
 
             } catch (Exception ex) {
 
