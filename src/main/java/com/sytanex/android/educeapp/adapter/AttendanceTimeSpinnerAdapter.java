@@ -37,8 +37,18 @@ public class AttendanceTimeSpinnerAdapter extends ArrayAdapter<AttendanceTime> {
     }
 
     @Override
+    public AttendanceTime getItem(int position) {
+        return mAttendanceTime.get(position);
+    }
+
+    @Override
     public long getItemId(int i) {
         return 0;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getView(position, convertView, parent);
     }
 
 
