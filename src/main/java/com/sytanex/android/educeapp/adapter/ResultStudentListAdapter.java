@@ -73,9 +73,13 @@ public class ResultStudentListAdapter extends RecyclerView.Adapter<ResultStudent
                 .setMark(mStudentList.get(position).getMark())
                 .build();
 
+        if (holder.mMarkWatcher != null) {
+            holder.mBinding.etStudentMark.removeTextChangedListener(holder.mMarkWatcher);
+        }
+
         holder.mBinding.setResultStudent(resultStudent);
 
-        holder.mBinding.etStudentMark.addTextChangedListener(new TextWatcher() {
+        holder.mMarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -97,7 +101,8 @@ public class ResultStudentListAdapter extends RecyclerView.Adapter<ResultStudent
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        holder.mBinding.etStudentMark.addTextChangedListener(holder.mMarkWatcher);
     }
 
     @Override
@@ -120,6 +125,7 @@ public class ResultStudentListAdapter extends RecyclerView.Adapter<ResultStudent
     class ResultStudentHolder extends RecyclerView.ViewHolder {
 
         private ViewResultStudentListBinding mBinding;
+        private TextWatcher mMarkWatcher;
 
         public ResultStudentHolder(@NonNull final ViewResultStudentListBinding itemBinding) {
             super(itemBinding.getRoot());
