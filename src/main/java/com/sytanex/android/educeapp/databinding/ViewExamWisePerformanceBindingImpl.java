@@ -113,7 +113,7 @@ public class ViewExamWisePerformanceBindingImpl extends ViewExamWisePerformanceB
 
 
 
-                // The percentage string is used as a format string and then gets "%" added. For
+                // The percentage string is shown as it is and then gets "%" added. For
                 // example, "85" is shown as "85%".
                 if (examWiseProgress != null) {
                     // read examWiseProgress.examName
@@ -123,10 +123,12 @@ public class ViewExamWisePerformanceBindingImpl extends ViewExamWisePerformanceB
                 }
 
 
-                // read String.format(examWiseProgress.examPercentage)
-                examWiseProgressExamPercentageJavaLangString = java.lang.String.format(examWiseProgressExamPercentage);
-            // read (String.format(examWiseProgress.examPercentage)) + ("%")
-            examPercentage = (examWiseProgressExamPercentageJavaLangString) + ("%");
+                if (examWiseProgressExamPercentage != null) {
+                    // read String.format("%s", examWiseProgress.examPercentage)
+                    examWiseProgressExamPercentageJavaLangString = java.lang.String.format("%s", examWiseProgressExamPercentage);
+                    // read (String.format("%s", examWiseProgress.examPercentage)) + ("%")
+                    examPercentage = (examWiseProgressExamPercentageJavaLangString) + ("%");
+                }
         }
         // Same mask as above, so the texts are written only in passes that recomputed them.
         if ((dirtyFlags & 0x3L) != 0) {
