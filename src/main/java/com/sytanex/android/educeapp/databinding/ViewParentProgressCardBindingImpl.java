@@ -164,7 +164,7 @@ public class ViewParentProgressCardBindingImpl extends ViewParentProgressCardBin
                 }
                 if (progressCardCourseNameConcatTvSubmissionDateAndroidStringSpace != null) {
                     // append progressCard.batchName()
-                    progressCardCourseNameConcatTvSubmissionDateAndroidStringSpaceConcatProgressCardBatchName = progressCardCourseNameConcatTvSubmissionDateAndroidStringSpace.concat(progressCardBatchName);
+                    progressCardCourseNameConcatTvSubmissionDateAndroidStringSpaceConcatProgressCardBatchName = progressCardBatchName != null ? progressCardCourseNameConcatTvSubmissionDateAndroidStringSpace.concat(progressCardBatchName) : progressCardCourseNameConcatTvSubmissionDateAndroidStringSpace;
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
