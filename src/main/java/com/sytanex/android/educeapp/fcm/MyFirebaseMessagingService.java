@@ -65,7 +65,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             in.setAction("EDUNEXT_FCM_RECEIVED");
             sendBroadcast(in);
 
-            sendNotification(strNotificationCode, strNotificationMsg);
+            if (strNotificationMsg != null) {
+                sendNotification(strNotificationCode, strNotificationMsg);
+            }
         }
 
         // Check if message contains a notification payload.
@@ -174,7 +176,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // With FLAG_ONE_SHOT, the intent can be sent only once; FLAG_IMMUTABLE, as Android 12+
         // requires a mutability flag.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, NOTIFICATION_ID /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
