@@ -22,6 +22,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ public class SMSStudentFragment extends Fragment implements ViewPagerLoadListene
     private FragmentSmsstudentBinding mBinding;
     private EdunextPreference edunextPreference;
     private CircularProgressBar progressBar;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * The student id travels in the arguments bundle, so it is still there when the fragment is
@@ -68,6 +70,12 @@ public class SMSStudentFragment extends Fragment implements ViewPagerLoadListene
     @Override
     public void onPageSelected() {
         //none of action are required.
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     /**
@@ -104,10 +112,10 @@ public class SMSStudentFragment extends Fragment implements ViewPagerLoadListene
 
                     // The request runs on the io scheduler and results arrive on the main thread,
                     // so the handlers can touch views.
-                    smsStudentObservable.subscribeOn(Schedulers.io())
+                    mDisposables.add(smsStudentObservable.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .map(smsStudent -> smsStudent)
-                            .subscribe(this::handleResult, this::handleError);
+                            .subscribe(this::handleResult, this::handleError));
 
                 } catch (Exception e) {
                     e.printStackTrace();
