@@ -166,10 +166,10 @@ public class StudentAttendanceFragment extends Fragment implements ViewPagerLoad
                                 mPieChart.setData(generatePieData(attendencePercentage, tf));
                                 mPieChart.invalidate();
                             } else {
-                                CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), studentAttendancePercentage.getStudentAttendancePercentage().getMessage(), "FLAG_FAILURE", false);
+                                CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_student_attendance), studentAttendancePercentage.getStudentAttendancePercentage().getMessage(), "FLAG_FAILURE", false);
                             }
                         } else {
-                            CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), studentAttendancePercentage.getExceptionMsg(), "FLAG_FAILURE", false);
+                            CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_student_attendance), studentAttendancePercentage.getExceptionMsg(), "FLAG_FAILURE", false);
                         }
                         // Reached on all three outcomes, so the wheel always hides once a result
                         // is observed.
