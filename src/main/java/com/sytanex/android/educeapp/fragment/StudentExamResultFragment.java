@@ -33,6 +33,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -63,6 +64,7 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
 
     private ArrayList<ExamListDataResult> mExamListDataResult;
     private CircularProgressBar circularProgressBar;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static StudentExamResultFragment newInstance(String studentId) {
         StudentExamResultFragment fragment = new StudentExamResultFragment();
@@ -100,6 +102,12 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
         recyclerProgressList.setAdapter(mProgressListAdapter);
 
         return itemView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
 
@@ -144,10 +152,10 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
 
                 // The request runs on the io scheduler, and the handlers run on the main thread
                 // because they update views.
-                examListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(examListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(examList -> examList)
-                        .subscribe(this::handleExamListResult, this::handleExamListError);
+                        .subscribe(this::handleExamListResult, this::handleExamListError));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -218,10 +226,10 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
                     Observable<StudentExamResults> observableStudentExamResult = apiInterface.getStudentExamResults(edunextPreference.getAuthenticationId(),
                             edunextPreference.getBatchId(), examId, mStudentId, encodedJson);
 
-                    observableStudentExamResult.subscribeOn(Schedulers.io())
+                    mDisposables.add(observableStudentExamResult.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .map(studentExamResult -> studentExamResult)
-                            .subscribe(this::handleExamDetails, this::handleExamDetailError);
+                            .subscribe(this::handleExamDetails, this::handleExamDetailError));
 
                 } catch (Exception e) {
                     Log.e(TAG, "" + e);
