@@ -147,7 +147,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, M
                 // An empty result leaves the spinner without items or listener and preferences
                 // untouched.
                 if (result.size() > 0) {
-                    edunextPreference.setBatchId(mBatchId);
+                    mBatchId = edunextPreference.getBatchId();
                     List<String> batches = new ArrayList<>();
                     List<String> batchIdList = new ArrayList<>();
                     for (Teacher teacher : result) {
