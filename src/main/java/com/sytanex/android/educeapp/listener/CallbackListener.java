@@ -16,7 +16,11 @@ public class CallbackListener<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        mResponseListener.onSuccess(mReqTag, response.body());
+        if (response.isSuccessful()) {
+            mResponseListener.onSuccess(mReqTag, response.body());
+        } else {
+            mResponseListener.onFailure(new Exception("HTTP " + response.code() + " " + response.message()));
+        }
     }
 
     @Override
