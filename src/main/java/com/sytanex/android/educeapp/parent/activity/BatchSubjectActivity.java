@@ -28,6 +28,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -44,6 +45,7 @@ public class BatchSubjectActivity extends AppCompatActivity {
 
     private RecyclerView mRecyclerBatchSubject;
     private CircularProgressBar progressBar;
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +108,7 @@ public class BatchSubjectActivity extends AppCompatActivity {
 
                 // The request runs on the io scheduler. Results come back on the main thread
                 // because handleResult and handleError touch views.
-                studentAPIInterface.getBatchSubjectList(authenticationId, batchId, requestString)
+                mDisposable = studentAPIInterface.getBatchSubjectList(authenticationId, batchId, requestString)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(batchSubject -> batchSubject)
@@ -157,6 +159,14 @@ public class BatchSubjectActivity extends AppCompatActivity {
                 throwable.getMessage(),
                 "FLAG_FAILURE", false);
         progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
