@@ -91,8 +91,7 @@ public class ExamCategoryActivity extends AppCompatActivity
 
             liveDataExamCategory.getExamCategory(edunextPreference.getAuthenticationId()).
                     observe(this, examCategoryResponse -> {
-                        // A null exam category skips all handling, including hiding the progress
-                        // wheel.
+                        // A null exam category hides the progress wheel and shows an info dialog.
                         if (examCategoryResponse.getExamCategory() != null) {
                             Log.i(TAG, "" + examCategoryResponse.getExamCategory());
 
@@ -145,9 +144,14 @@ public class ExamCategoryActivity extends AppCompatActivity
                                         false);
                             }
 
-                            // Hidden for both success and failure, but only when a category
-                            // response arrived.
+                            // Hidden for both success and failure.
                             progressBar.setVisibility(View.GONE);
+                        } else {
+                            progressBar.setVisibility(View.GONE);
+                            CommonMethods.showInfoDialog(ExamCategoryActivity.this,
+                                    getString(R.string.title_activity_exam_category),
+                                    getString(R.string.info_network),
+                                    "FLAG_FAILURE", false);
                         }
                     });
 
