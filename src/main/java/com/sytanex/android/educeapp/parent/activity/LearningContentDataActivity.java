@@ -49,6 +49,10 @@ public class LearningContentDataActivity extends AppCompatActivity {
      * same page twice.
      */
     private boolean mIsLoading = false;
+    /**
+     * True once the server returns an empty page. No further page is requested after that.
+     */
+    private boolean mIsLastPage = false;
     private LiveDataLearningContentData liveDataLearningContentData;
     private GridLayoutManager gridLayoutManager;
 
@@ -119,7 +123,7 @@ public class LearningContentDataActivity extends AppCompatActivity {
                 int lastCompletelyVisibleItemPosition = gridLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 // Load the next page once the last item is fully visible and the loaded pages were full
-                if (!mIsLoading && lastCompletelyVisibleItemPosition == mLearningContent.size() - 1 && mLearningContent.size() % 10 == 0&&lastCompletelyVisibleItemPosition!=0) {
+                if (!mIsLoading && !mIsLastPage && lastCompletelyVisibleItemPosition == mLearningContent.size() - 1 && mLearningContent.size() % 10 == 0&&lastCompletelyVisibleItemPosition!=0) {
                     // Example: 20 items are loaded and position 19 is fully visible. Since 20 % 10
                     // == 0, mOffset goes from 1 to 2. A short page such as 23 items stops further
                     // requests.
@@ -192,6 +196,7 @@ public class LearningContentDataActivity extends AppCompatActivity {
                                     Log.i( TAG, "" + contentDataResponse.contentData().dataResult().size() );
                                     contentDataAdapter.notifyDataSetChanged();
                                 } else {
+                                    mIsLastPage = true;
                                     CommonMethods.showInfoDialog( LearningContentDataActivity.this, getString( R.string.title_activity_learning_content_data ), contentDataResponse.contentData().message(), "FLAG_FAILURE", false );
                                 }
                             } else {
@@ -201,12 +206,14 @@ public class LearningContentDataActivity extends AppCompatActivity {
                                 if( contentDataResponse.contentData().message().equalsIgnoreCase( getString( R.string.msg_user_auth_failed ) ) ) {
                                     CommonMethods.userAuthFailed( LearningContentDataActivity.this );
                                 }
+                                mOffset = mOffset - 1;
                                 CommonMethods.showInfoDialog( LearningContentDataActivity.this, getString( R.string.title_activity_learning_content_data ), contentDataResponse.contentData().message(), "FLAG_FAILURE", false );
                             }
 
                         } else {
                             // If no content was parsed, the request failed and exceptionMsg holds
                             // the reason.
+                            mOffset = mOffset - 1;
                             CommonMethods.showInfoDialog( LearningContentDataActivity.this, getString( R.string.title_activity_learning_content_data ), contentDataResponse.exceptionMsg(), "FLAG_FAILURE", false );
                         }
                         // Reset on every outcome, so paging can resume and the spinner does not
@@ -216,6 +223,7 @@ public class LearningContentDataActivity extends AppCompatActivity {
                     } );
 
         } else {
+            mOffset = mOffset - 1;
             CommonMethods.showInfoDialog( LearningContentDataActivity.this, getString( R.string.title_activity_learning_content_data ), getString( R.string.info_network ), "FLAG_FAILURE", false );
         }
 
