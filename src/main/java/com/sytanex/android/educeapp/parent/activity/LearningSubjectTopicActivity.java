@@ -109,7 +109,7 @@ public class LearningSubjectTopicActivity extends AppCompatActivity {
                 // were full.
                 if (!mIsLoading && lastVisible == mTopicList.size() - 1
                         && mTopicList.size() % 10 == 0 && lastVisible != 0) {
-                    mOffset = mOffset + 1;
+                    mOffset = mTopicList.size() / 10;
                     callSubjectTopics();
                 }
             }
