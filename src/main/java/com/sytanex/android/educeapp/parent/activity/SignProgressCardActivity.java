@@ -150,6 +150,10 @@ public class SignProgressCardActivity extends AppCompatActivity {
     }
 
     private void handleResult(SignProgressCard signProgressCard) {
+        // The signature still reaches the server after the parent leaves; only this screen is gone.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         // Any status other than "success", in any letter case, is shown as a failure with the
         // server's message.
         if (signProgressCard.status().equalsIgnoreCase("success")) {
@@ -166,6 +170,9 @@ public class SignProgressCardActivity extends AppCompatActivity {
      * Transport or parsing errors show the throwable's message, which may be null.
      */
     private void handleError(Throwable throwable) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         // error: unable to get data from the server.
         CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card),
                 throwable.getMessage(), "FLAG_FAILURE", true);
