@@ -52,6 +52,10 @@ public class StudentCircularActivity extends AppCompatActivity {
      * True while a page request is in flight, so scrolling does not request the same page twice.
      */
     private boolean mIsLoading = false;
+    /**
+     * True once a later page fails or comes back empty, so scrolling stops requesting pages.
+     */
+    private boolean mIsLastPage = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,9 +100,9 @@ public class StudentCircularActivity extends AppCompatActivity {
                 int lastVisible = layoutManager.findLastCompletelyVisibleItemPosition();
                 // Load the next page once the last item is fully visible and the loaded pages
                 // were full.
-                if (!mIsLoading && lastVisible == mCircularList.size() - 1
+                if (!mIsLoading && !mIsLastPage && lastVisible == mCircularList.size() - 1
                         && mCircularList.size() % 10 == 0 && lastVisible != 0) {
-                    mOffset = mOffset + 1;
+                    mOffset = mCircularList.size() / 10;
                     callCircularList();
                 }
             }
@@ -122,7 +126,10 @@ public class StudentCircularActivity extends AppCompatActivity {
                 if (circularResponse.circular() != null) {
                     Log.i(TAG, "" + circularResponse.circular());
                     if (circularResponse.circular().status().equalsIgnoreCase("success")) {
-                        if (circularResponse.circular().dataResult() != null) {
+                        if (circularResponse.circular().dataResult() == null
+                                || circularResponse.circular().dataResult().isEmpty()) {
+                            mIsLastPage = true;
+                        } else {
                             mCircularList.addAll(circularResponse.circular().dataResult());
                         }
                         mCircularListAdapter.notifyDataSetChanged();
@@ -138,6 +145,8 @@ public class StudentCircularActivity extends AppCompatActivity {
                                     getString(R.string.title_activity_student_circular),
                                     circularResponse.circular().message(),
                                     "FLAG_FAILURE", false);
+                        } else {
+                            mIsLastPage = true;
                         }
                     }
                 } else {
