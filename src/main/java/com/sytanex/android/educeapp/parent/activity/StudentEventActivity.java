@@ -129,7 +129,9 @@ public class StudentEventActivity extends AppCompatActivity implements
                         mEventListAdapter.notifyDataSetChanged();
                     } else {
                         // Auth failure runs userAuthFailed, then the server message is still
-                        // shown. A later page that fails only ends the paging.
+                        // shown. A later page that fails shows no dialog and is requested again
+                        // on the next scroll.
+                        mOffset = Math.max(requestedOffset - 1, 0);
                         if (eventResponse.event().message()
                                 .equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                             CommonMethods.userAuthFailed(this);
@@ -142,6 +144,7 @@ public class StudentEventActivity extends AppCompatActivity implements
                         }
                     }
                 } else {
+                    mOffset = Math.max(requestedOffset - 1, 0);
                     CommonMethods.showInfoDialog(StudentEventActivity.this,
                             getString(R.string.title_activity_student_event),
                             eventResponse.exceptionMsg(),
@@ -151,6 +154,7 @@ public class StudentEventActivity extends AppCompatActivity implements
                 mBinding.contentStudentEvent.progressWheel.setVisibility(View.GONE);
             });
         } else {
+            mOffset = Math.max(mOffset - 1, 0);
             CommonMethods.showInfoDialog(StudentEventActivity.this,
                     getString(R.string.title_activity_student_event),
                     getString(R.string.info_network),
