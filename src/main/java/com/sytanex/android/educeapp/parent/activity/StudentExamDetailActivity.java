@@ -30,6 +30,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -46,6 +47,7 @@ public class StudentExamDetailActivity extends AppCompatActivity {
     private ActivityStudentExamDetailBinding mBinding;
     private CircularProgressBar progressBar;
     private ExamDetailAdapter mExamDetailAdapter;
+    private Disposable mExamDetailDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +92,7 @@ public class StudentExamDetailActivity extends AppCompatActivity {
                 String encodedRequest = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
-                studentAPIInterface.getStudentExamDetail(authenticationId, batchId, examId, encodedRequest)
+                mExamDetailDisposable = studentAPIInterface.getStudentExamDetail(authenticationId, batchId, examId, encodedRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(examDetail -> examDetail)
@@ -134,6 +136,14 @@ public class StudentExamDetailActivity extends AppCompatActivity {
         CommonMethods.showInfoDialog(StudentExamDetailActivity.this, getString(R.string.title_activity_student_exam_detail),
                 throwable.getMessage(), "FLAG_FAILURE", false);
         progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mExamDetailDisposable != null) {
+            mExamDetailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
