@@ -55,8 +55,8 @@ public class StudentInformationDetailActivity extends AppCompatActivity {
                 if (informationDetailResponse.informationDetail() != null) {
                     Log.i(TAG, "" + informationDetailResponse.informationDetail());
                     // The try covers both the status check and get(0). An empty dataResult or a
-                    // null field is only logged and shows no dialog, but the progress bar is still
-                    // hidden afterwards.
+                    // null field is logged and shown in a failure dialog, and the progress bar is
+                    // still hidden afterwards.
                     try {
                         if (informationDetailResponse.informationDetail().status().equalsIgnoreCase("success")) {
                             // Only the first result is bound. Its detail field is rendered as HTML
@@ -73,6 +73,7 @@ public class StudentInformationDetailActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         Log.e(TAG, "" + e);
+                        CommonMethods.showInfoDialog(StudentInformationDetailActivity.this, getString(R.string.title_activity_student_information_detail), String.valueOf(e.getMessage()), "FLAG_FAILURE", false);
                     }
                 } else {
                     // A null informationDetail means the call failed. Its exception message is
