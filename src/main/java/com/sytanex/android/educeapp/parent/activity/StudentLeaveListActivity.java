@@ -31,6 +31,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
      * the scroll listener from starting another page while one is in flight.
      */
     private boolean mIsLoading = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,10 +98,9 @@ public class StudentLeaveListActivity extends AppCompatActivity {
 
                 // Load the next page whenever the last fully visible row is the last of a page of 10
                 if (!mIsLoading && lastVisibleItemPosition % 10 == 9 && lastVisibleItemPosition != 0) {
-                    // The offset grows by one per trigger, not by the number of rows. For example,
-                    // reaching position 9, the last row of the first page, moves the offset from 0 to 1.
-                    mOffset++;
-                    callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset);
+                    // The offset grows by one per loaded page, not by the number of rows. For example,
+                    // once the page requested at position 9 loads, the offset moves from 0 to 1.
+                    callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset + 1);
                 }
             }
         });
@@ -113,7 +114,15 @@ public class StudentLeaveListActivity extends AppCompatActivity {
         super.onResume();
         // Runs on every resume, including the first one after onCreate. It uses the current
         // mOffset, not 0, so after returning at offset 2 that page is requested again.
-        callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset);
+        if (!mIsLoading) {
+            callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -166,10 +175,13 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                         = apiInterface.getStudentAppliedLeaveList(authenticationId, batchId, studentId, String.valueOf(offset), encodedHash);
                 // The request runs on the io scheduler. Results come back on the main thread
                 // because both handlers touch views.
-                studentAppliedLeaveListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(studentAppliedLeaveListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentAppliedLeaveList -> studentAppliedLeaveList)
-                        .subscribe(this::handleResult, this::handleError);
+                        .subscribe(result -> {
+                            mOffset = offset;
+                            handleResult(result);
+                        }, this::handleError));
             } catch (Exception e) {
                 // Failures while building the request are only printed. No dialog is shown.
                 e.printStackTrace();
