@@ -31,6 +31,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
     private StudentOnlineClassAdapter mStudentOnlineClassAdapter;
     private ArrayList<StudentOnlineClassDataResult> mOnlineClassList;
     /**
-     * Set on each row tap and read by handleStatusResult, so it always holds the URL of the most
-     * recently tapped row.
+     * Set on each row tap, and set again to that row's URL when its status reply arrives, so
+     * handleStatusResult reads the URL of the row whose status was checked.
      */
     private String meetingUrl;
 
@@ -62,10 +63,11 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
      */
     private int mOffset = 0;
     /**
-     * Stays true while a list request or a class status request is in flight. While true, the
-     * scroll listener requests no new page.
+     * Stays true while a list request is in flight. While true, the scroll listener requests no
+     * new page.
      */
     private boolean mIsLoading = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     @Override
@@ -122,11 +124,10 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                 if (!mIsLoading && lastVisibleItemPosition == mOnlineClassList.size() - 1 && mOnlineClassList.size() % 10 == 0) {
                     // Position 0 never triggers a page request.
                     if (lastVisibleItemPosition != 0) {
-                        // The offset is advanced before the request, so the next page index is
-                        // sent.
-                        mOffset = mOffset + 1;
+                        // The next page index is sent; the offset is advanced only when that
+                        // page arrives.
                         callGetStudentOnlineList(edunextPreference.getAuthenticationId(),
-                                edunextPreference.getStudentId(), edunextPreference.getBatchId(), mOffset);
+                                edunextPreference.getStudentId(), edunextPreference.getBatchId(), mOffset + 1);
                     }
                 }
             }
@@ -138,6 +139,12 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -202,11 +209,14 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
 
                 APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
 
-                apiInterface.getStudentOnlineClass(authenticationid, studentid, batchid, String.valueOf(offset), param)
+                mDisposables.add(apiInterface.getStudentOnlineClass(authenticationid, studentid, batchid, String.valueOf(offset), param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentOnlineClass -> studentOnlineClass)
-                        .subscribe(studentOnlineClass -> handleResult(studentOnlineClass), throwable -> handleError(throwable));
+                        .subscribe(studentOnlineClass -> {
+                            mOffset = offset;
+                            handleResult(studentOnlineClass);
+                        }, throwable -> handleError(throwable)));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -264,7 +274,6 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
 
     private void callCheckOnlineClassStatus(String authenticationid, String onlineclassid) {
         if (new ConnectionDetector(StudentOnlineClassActivity.this).isConnectedToInternet()) {
-            mIsLoading = true;
             mBinding.contentStudentOnlineClass.progressWheel.setVisibility(View.VISIBLE);
             //create param to encode
             try {
@@ -276,11 +285,19 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
 
                 APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
 
-                apiInterface.doCheckOnlineClassStatus(authenticationid, onlineclassid, param)
+                final String requestedMeetingUrl = meetingUrl;
+                mDisposables.add(apiInterface.doCheckOnlineClassStatus(authenticationid, onlineclassid, param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(onlineClassStatus -> onlineClassStatus)
-                        .subscribe(onlineClassStatus -> handleStatusResult(onlineClassStatus), throwable -> handleError(throwable));
+                        .subscribe(onlineClassStatus -> {
+                            meetingUrl = requestedMeetingUrl;
+                            handleStatusResult(onlineClassStatus);
+                        }, throwable -> {
+                            boolean listLoading = mIsLoading;
+                            handleError(throwable);
+                            mIsLoading = listLoading;
+                        }));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -293,7 +310,6 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
      * server message is shown.
      */
     private void handleStatusResult(OnlineClassStatus onlineClassStatus) {
-        mIsLoading = false;
         mBinding.contentStudentOnlineClass.progressWheel.setVisibility(View.GONE);
         if (onlineClassStatus.getStatus().equalsIgnoreCase("success")) {
             if (onlineClassStatus.getDataResult().equalsIgnoreCase("yes")) {
