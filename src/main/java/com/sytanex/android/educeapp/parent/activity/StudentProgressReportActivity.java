@@ -30,6 +30,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -42,6 +43,7 @@ public class StudentProgressReportActivity extends AppCompatActivity {
     private final String TAG = "@StudentProgressReport";
     private RecyclerView mRecyclerProgressList;
     private CircularProgressBar progressBar;
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +81,14 @@ public class StudentProgressReportActivity extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -130,7 +140,7 @@ public class StudentProgressReportActivity extends AppCompatActivity {
                 Observable<StudentExamResults> examListObservable =
                         apiInterface.getStudentExamResults(authenticationId, mBatchId, mExamId, mStudentId, param);
 
-                examListObservable.subscribeOn(Schedulers.io())
+                mDisposable = examListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentExamResults -> studentExamResults)
                         .subscribe(examResults -> handleResult(examResults), throwable -> handleError(throwable));
