@@ -24,6 +24,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class AttendanceCalendarFragment extends Fragment implements ViewPagerLoa
 
     private CircularProgressBar progressBar;
     private CalendarView calendarView;
+    private Disposable attendanceDisposable;
     public AttendanceCalendarFragment() {
         // Required empty public constructor
     }
@@ -95,6 +97,15 @@ public class AttendanceCalendarFragment extends Fragment implements ViewPagerLoa
     }
 
     @Override
+    public void onDestroyView() {
+        if (attendanceDisposable != null) {
+            attendanceDisposable.dispose();
+            attendanceDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPageSelected() {
 
     }
@@ -115,7 +126,7 @@ public class AttendanceCalendarFragment extends Fragment implements ViewPagerLoa
 
             // The request runs on the io scheduler, and the result comes back on the main thread
             // because the handlers touch views. The map passes each value through unchanged.
-            attendanceDayObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(attendanceDay -> attendanceDay).subscribe(day -> handleResult(day), e -> handleException(e));
+            attendanceDisposable = attendanceDayObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(attendanceDay -> attendanceDay).subscribe(day -> handleResult(day), e -> handleException(e));
 
         }catch (Exception e){
             // Only failures while building the request land here. Errors from the request itself
