@@ -35,6 +35,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,6 +53,7 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
     private static final String TAG = "@AttendancePercentage";
     private FragmentAttendancePercentageBinding mBinding;
     private EdunextPreference edunextPreference;
+    private Disposable attendanceDisposable;
 
     public AttendancePercentageFragment() {
         // Required empty public constructor
@@ -103,6 +105,14 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (attendanceDisposable != null) {
+            attendanceDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
 
     private PieChart mPieChart;
     private Typeface tf;
@@ -140,7 +150,10 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
 
                 // Network work runs on the io scheduler and the handlers run on the main thread,
                 // because they update views. The map passes each value through unchanged.
-                presentTodayObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(attendancePercentage -> attendancePercentage).subscribe(attendancePercentage -> handleResult(attendancePercentage), e -> handleError(e));
+                if (attendanceDisposable != null) {
+                    attendanceDisposable.dispose();
+                }
+                attendanceDisposable = presentTodayObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(attendancePercentage -> attendancePercentage).subscribe(attendancePercentage -> handleResult(attendancePercentage), e -> handleError(e));
 
             } catch (Exception e) {
                 e.printStackTrace();
