@@ -95,7 +95,8 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
                     // A list size that isn't a multiple of 10 means the last page was short, so no
                     // more pages are requested. For example, with 20 items, seeing index 19 fully
                     // raises the offset to 2.
-                    if (currentVisibleItemPosition == mExamList.size() -1 && (mExamList.size()%10==0) && currentVisibleItemPosition != 0) {
+                    if (currentVisibleItemPosition == mExamList.size() -1 && (mExamList.size()%10==0) && currentVisibleItemPosition != 0
+                            && new ConnectionDetector(getContext()).isConnectedToInternet()) {
                         mOffset++;
                         callExamListApi(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset, progressBar);
                     }
