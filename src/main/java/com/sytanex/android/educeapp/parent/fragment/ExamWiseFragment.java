@@ -27,6 +27,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -36,6 +37,7 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
     private final String TAG = "@ExamWiseFragment";
     private RecyclerView mRecyclerExamWise;
     private CircularProgressBar progressBar;
+    private Disposable mExamDisposable;
 
     public ExamWiseFragment() {
     }
@@ -73,7 +75,7 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
                 Observable<ExamWisePerformance> examObservable = studentAPIInterface.getExamwisePerformance(authenticationId,
                         batchId, studentId, encrypt);
-                examObservable.subscribeOn(Schedulers.io())
+                mExamDisposable = examObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(exam -> exam)
                         .subscribe(examWisePerformance -> handleResult(examWisePerformance),
@@ -102,6 +104,14 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
     private void handleError(Throwable throwable) {
         CommonMethods.showInfoDialog(getContext(),getString(R.string.tab_exam_wise), throwable.getMessage(), "FLAG_FAILURE", false);
         progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mExamDisposable != null) {
+            mExamDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
