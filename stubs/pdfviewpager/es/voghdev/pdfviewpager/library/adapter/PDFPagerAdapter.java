@@ -87,6 +87,14 @@ public class PDFPagerAdapter extends PagerAdapter {
         }
     }
 
+    /** Closes the renderer and with it the file it reads. */
+    public void close() {
+        if (mRenderer != null) {
+            mRenderer.close();
+            mRenderer = null;
+        }
+    }
+
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);

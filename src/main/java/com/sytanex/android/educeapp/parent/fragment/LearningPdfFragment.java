@@ -24,6 +24,7 @@ public class LearningPdfFragment extends Fragment implements DownloadFile.Listen
     private final String TAG = "@LearningPdfFragment";
     LinearLayout linearLayout;
     RemotePDFViewPager remotePDFViewPager;
+    PDFPagerAdapter adapter;
     private String mUrl;
     private String mId;
 
@@ -59,8 +60,17 @@ public class LearningPdfFragment extends Fragment implements DownloadFile.Listen
     }
 
     @Override
+    public void onDestroyView() {
+        if (adapter != null) {
+            adapter.close();
+            adapter = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onSuccess(String url, String destinationPath) {
-        PDFPagerAdapter adapter = new PDFPagerAdapter(getContext(), destinationPath);
+        adapter = new PDFPagerAdapter(getContext(), destinationPath);
         remotePDFViewPager.setAdapter(adapter);
         linearLayout.addView(remotePDFViewPager);
     }
