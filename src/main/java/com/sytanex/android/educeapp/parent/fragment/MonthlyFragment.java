@@ -28,6 +28,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -40,6 +41,7 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
     private FragmentMonthlyBinding mBinding;
     private CircularProgressBar progressBar;
     private RecyclerView mRecyclerMonthlyPerformance;
+    private final CompositeDisposable mDisposable = new CompositeDisposable();
 
     public MonthlyFragment() {
     }
@@ -60,6 +62,12 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
         mRecyclerMonthlyPerformance.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.setHandler(this);
         return itemView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -91,11 +99,11 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
                 Observable<WeeklyMonthlyPerformance> examObservable = studentAPIInterface.getWeeklyMonthlyPerformance(authenticationId,
                         batchId, studentId, "", monthDate, encrypt);
-                examObservable.subscribeOn(Schedulers.io())
+                mDisposable.add(examObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(exam -> exam)
                         .subscribe(weeklyMonthPerformance -> handleResult(weeklyMonthPerformance),
-                                throwable1 -> handleError(throwable1));
+                                throwable1 -> handleError(throwable1)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
