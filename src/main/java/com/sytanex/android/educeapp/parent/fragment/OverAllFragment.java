@@ -25,6 +25,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -34,6 +35,7 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
     private CircularProgressBar progressBar;
     private EdunextPreference edunextPreference;
     private FragmentOverAllBinding mBinding;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public OverAllFragment() {
     }
@@ -52,6 +54,12 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
         return itemView;
     }
 
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
     private void callOverAllPerformanceApi(String authenticationId, String batchId, String studentId) {
         if (new ConnectionDetector(getContext()).isConnectedToInternet()) {
             try {
@@ -64,11 +72,11 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
                 Observable<OverAllPerformance> examObservable = studentAPIInterface.getOverallPerformance(authenticationId,
                         batchId, studentId, encrypt);
-                examObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(examObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(exam -> exam)
                         .subscribe(examWisePerformance -> handleResult(examWisePerformance),
-                                throwable1 -> handleError(throwable1));
+                                throwable1 -> handleError(throwable1)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
