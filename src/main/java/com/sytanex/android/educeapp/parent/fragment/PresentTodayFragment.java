@@ -22,6 +22,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -32,6 +33,7 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
     private CircularProgressBar progressBar;
     private FragmentPresentTodayBinding mBinding;
     private EdunextPreference edunextPreference;
+    private Disposable presentTodayDisposable;
 
     public PresentTodayFragment() {
     }
@@ -57,6 +59,15 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presentTodayDisposable != null) {
+            presentTodayDisposable.dispose();
+            presentTodayDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
     private void callPresentTodayAPI(String authenticationId, String studentId) {
         if (new ConnectionDetector(getContext()).isConnectedToInternet()) {
             try {
@@ -68,7 +79,7 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
                 StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
                 Observable<PresentToday> presentTodayObservable = apiInterface.getStudentPresentToday(authenticationId,
                         studentId, encrypt);
-                presentTodayObservable.subscribeOn(Schedulers.io())
+                presentTodayDisposable = presentTodayObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(presentToday -> presentToday)
                         .subscribe(presentToday -> handleResult(presentToday),
