@@ -28,6 +28,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -48,6 +49,8 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
     // Views
     private CircularProgressBar progressBar;
     private RecyclerView mRecyclerWeeklyPerformance;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * The framework re-creates fragments through this no-argument constructor, so it must stay
@@ -77,6 +80,12 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
         // The layout's bindings reach onDateClicked through this handler.
         mBinding.setHandler(this);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -122,14 +131,14 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
 
                 // The request runs on the io scheduler. The handlers run on the main thread
                 // because they touch views.
-                mWeeklyPerformanceObservable
+                mDisposables.add(mWeeklyPerformanceObservable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(weeklyMonthlyPerformance -> weeklyMonthlyPerformance)
                         .subscribe(
                                 this::handleResult,
                                 this::handleError
-                        );
+                        ));
             } catch (Exception e) {
                 e.printStackTrace();
             }
