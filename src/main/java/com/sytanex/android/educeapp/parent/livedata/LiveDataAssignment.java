@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -24,6 +25,8 @@ public class LiveDataAssignment extends ViewModel {
 
     private MutableLiveData<StudentAssignmentResponse> mAssignmentMutableLiveData;
 
+    private Disposable mAssignmentDisposable;
+
     /**
      * Returns before the request completes, and the value arrives later. Each call makes a new
      * LiveData, so an earlier one gets no further updates.
@@ -32,6 +35,9 @@ public class LiveDataAssignment extends ViewModel {
                                                                  String batchid,
                                                                  String studentid,
                                                                  int partitionNo) {
+        if (mAssignmentDisposable != null) {
+            mAssignmentDisposable.dispose();
+        }
         mAssignmentMutableLiveData = new MutableLiveData<>();
         callAssignmentListApi(authenticationid, batchid, studentid, partitionNo);
         return mAssignmentMutableLiveData;
@@ -67,7 +73,7 @@ public class LiveDataAssignment extends ViewModel {
             );
 
             // Results come back on the main thread because setValue must be called there.
-            mAssignmentObservable
+            mAssignmentDisposable = mAssignmentObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(assignment -> assignment)
@@ -98,5 +104,13 @@ public class LiveDataAssignment extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mAssignmentMutableLiveData.setValue(assignmentResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mAssignmentDisposable != null) {
+            mAssignmentDisposable.dispose();
+        }
+        super.onCleared();
     }
 }
