@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,8 @@ import org.json.JSONObject;
 public class LiveDataAssignmentDetail extends ViewModel {
 
     private MutableLiveData<StudentAssignmentDetailResponse> mAssignmentDetailMutableLiveData;
+
+    private Disposable mAssignmentDetailDisposable;
 
     /**
      * Each call replaces the held LiveData, so only the most recently returned one receives this
@@ -39,6 +42,9 @@ public class LiveDataAssignmentDetail extends ViewModel {
     private void callAssignmentDetailApi(String authenticationid,
                                          String batchid,
                                          String assignmentid) {
+        if (mAssignmentDetailDisposable != null) {
+            mAssignmentDetailDisposable.dispose();
+        }
         try {
             // Prepare Input Parameter
             JSONObject jsonObject = new JSONObject();
@@ -63,7 +69,7 @@ public class LiveDataAssignmentDetail extends ViewModel {
             );
 
             // Delivery is switched to the main thread, which setValue requires.
-            mAssignmentDetailObservable
+            mAssignmentDetailDisposable = mAssignmentDetailObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(assignmentDetail -> assignmentDetail)
@@ -75,6 +81,14 @@ public class LiveDataAssignmentDetail extends ViewModel {
             // A failure while building the request leaves the LiveData without any value.
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mAssignmentDetailDisposable != null) {
+            mAssignmentDetailDisposable.dispose();
+        }
+        super.onCleared();
     }
 
     /**
