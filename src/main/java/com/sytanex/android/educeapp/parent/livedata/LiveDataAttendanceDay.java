@@ -14,6 +14,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -26,6 +27,7 @@ public class LiveDataAttendanceDay extends ViewModel {
 
     private final String TAG = "@LiveDataAttendanceDay";
     private MutableLiveData<AttendanceDayResponse> mAttendanceDayResponseLiveData;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public LiveDataAttendanceDay() {
     }
@@ -62,14 +64,14 @@ public class LiveDataAttendanceDay extends ViewModel {
             );
 
             // The handlers run on the main thread, as setValue requires.
-            mStudentAttendanceDayObservable
+            mDisposables.add(mStudentAttendanceDayObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(attendanceDay -> attendanceDay)
                     .subscribe(
                             this::handleResult,
                             this::handleException
-                    );
+                    ));
         } catch (Exception e) {
             // If the request cannot be built, observers never get a value.
             e.printStackTrace();
@@ -96,5 +98,11 @@ public class LiveDataAttendanceDay extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mAttendanceDayResponseLiveData.setValue(attendanceDayResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        mDisposables.clear();
+        super.onCleared();
     }
 }
