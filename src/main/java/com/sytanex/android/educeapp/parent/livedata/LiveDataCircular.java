@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -24,6 +25,8 @@ public class LiveDataCircular extends ViewModel {
 
     private MutableLiveData<StudentCircularResponse> mCircularLiveData;
 
+    private Disposable mCircularDisposable;
+
     /**
      * A new LiveData is created per call and returned before the request finishes. Earlier
      * LiveData instances receive nothing further.
@@ -32,6 +35,9 @@ public class LiveDataCircular extends ViewModel {
                                                              String batchid,
                                                              String studentid,
                                                              int partitionNo) {
+        if (mCircularDisposable != null) {
+            mCircularDisposable.dispose();
+        }
         mCircularLiveData = new MutableLiveData<>();
         callCircularListApi(authenticationid, batchid, studentid, partitionNo);
         return mCircularLiveData;
@@ -67,7 +73,7 @@ public class LiveDataCircular extends ViewModel {
             );
 
             // Results are delivered on the main thread, which setValue requires.
-            mCircularObservable
+            mCircularDisposable = mCircularObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(circular -> circular)
@@ -98,5 +104,13 @@ public class LiveDataCircular extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mCircularLiveData.setValue(circularResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mCircularDisposable != null) {
+            mCircularDisposable.dispose();
+        }
+        super.onCleared();
     }
 }
