@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 public class LiveDataCircularDetail extends ViewModel {
 
     private MutableLiveData<StudentCircularDetailResponse> mCircularDetailMutableLiveData;
+    private Disposable mDisposable;
 
     /**
      * Each call replaces the held LiveData and returns it before the result arrives.
@@ -61,7 +63,10 @@ public class LiveDataCircularDetail extends ViewModel {
             );
 
             // Observation is moved to the main thread, where setValue must run.
-            mCircularDetailObservable
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = mCircularDetailObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(circularDetail -> circularDetail)
@@ -95,5 +100,13 @@ public class LiveDataCircularDetail extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mCircularDetailMutableLiveData.setValue(circularDetailResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }
