@@ -11,6 +11,7 @@ import com.sytanex.android.educeapp.parent.model.StudentEventResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,6 +23,8 @@ import org.json.JSONObject;
 public class LiveDataEvent extends ViewModel {
 
     private MutableLiveData<StudentEventResponse> mEventResponseMutableLiveData;
+
+    private Disposable mEventDisposable;
 
     public LiveDataEvent(){
     }
@@ -51,7 +54,10 @@ public class LiveDataEvent extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // The request runs on the io scheduler. Results come back on the main thread because
             // setValue may only be called there.
-            apiInterface.getEventList(authentication, batchId, studentId, String.valueOf(offset), encodedRequest)
+            if (mEventDisposable != null) {
+                mEventDisposable.dispose();
+            }
+            mEventDisposable = apiInterface.getEventList(authentication, batchId, studentId, String.valueOf(offset), encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentEvent -> studentEvent)
@@ -68,8 +74,8 @@ public class LiveDataEvent extends ViewModel {
                 .setEvent(studentEvent)
                 .setExceptionMsg(null)
                 .build();
-        // The field is read when the reply arrives. A reply to an earlier call therefore lands in
-        // whichever LiveData the latest getEvents created.
+        // The field is read when the reply arrives. An earlier call's request is disposed when a
+        // new one starts, so the field still holds the LiveData of the call this reply belongs to.
         mEventResponseMutableLiveData.setValue(studentEventResponse);
     }
 
@@ -82,6 +88,14 @@ public class LiveDataEvent extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mEventResponseMutableLiveData.setValue(studentEventResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mEventDisposable != null) {
+            mEventDisposable.dispose();
+        }
     }
 
 }
