@@ -11,6 +11,7 @@ import com.sytanex.android.educeapp.parent.model.StudentEventDetailResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,8 +23,15 @@ import org.json.JSONObject;
 public class LiveDataEventDetail extends ViewModel {
 
     private MutableLiveData<StudentEventDetailResponse> mEventDetailMutableLiveData;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public LiveDataEventDetail() {
+    }
+
+    @Override
+    protected void onCleared() {
+        mDisposables.clear();
+        super.onCleared();
     }
 
     /**
@@ -49,11 +57,11 @@ public class LiveDataEventDetail extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // Work runs on the io scheduler and results are handed to the main thread, where
             // setValue is required.
-            apiInterface.getEventDetail(authentication, batchId, eventId, encodedRequest)
+            mDisposables.add(apiInterface.getEventDetail(authentication, batchId, eventId, encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(eventDetail -> eventDetail)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(this::handleResult, this::handleError));
         }catch (Exception e){
             // When an exception lands here, no response is ever posted to the returned LiveData.
             e.printStackTrace();
