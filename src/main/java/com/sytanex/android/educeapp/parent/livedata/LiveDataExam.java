@@ -11,6 +11,7 @@ import com.sytanex.android.educeapp.parent.model.StudentExamResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ public class LiveDataExam extends ViewModel {
 
     private final String TAG = "@LiveDataExam";
     private MutableLiveData<StudentExamResponse> mExamMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveDataExam() {
     }
@@ -52,7 +54,10 @@ public class LiveDataExam extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // The call is made on the io scheduler and results are observed on the main thread, as
             // setValue requires.
-            apiInterface.getStudentExaminationList(authentication, batchId, studentId, String.valueOf(offset), encodedRequest)
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = apiInterface.getStudentExaminationList(authentication, batchId, studentId, String.valueOf(offset), encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentExam -> studentExam)
@@ -80,6 +85,14 @@ public class LiveDataExam extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mExamMutableLiveData.setValue(studentExamResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 
 }
