@@ -13,6 +13,7 @@ import com.sytanex.android.educeapp.parent.model.ExamListResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -25,6 +26,7 @@ public class LiveDataExamList extends ViewModel {
 
     private final String TAG = "@LiveDataExamList";
     private MutableLiveData<ExamListResponse> mExamList;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public LiveDataExamList() {
     }
@@ -51,11 +53,11 @@ public class LiveDataExamList extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // The request runs on the io scheduler and results are moved to the main thread for
             // setValue.
-            apiInterface.getExamList(authenticationId, examCategoryId, batchId, encodedRequest)
+            mDisposables.add(apiInterface.getExamList(authenticationId, examCategoryId, batchId, encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(listResult -> listResult)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(this::handleResult, this::handleError));
         }catch (Exception e){
             // If this catch is reached, no value is ever set on the returned LiveData.
             e.printStackTrace();
@@ -82,6 +84,12 @@ public class LiveDataExamList extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mExamList.setValue(responseExamList);
+    }
+
+    @Override
+    protected void onCleared() {
+        mDisposables.clear();
+        super.onCleared();
     }
 
 }
