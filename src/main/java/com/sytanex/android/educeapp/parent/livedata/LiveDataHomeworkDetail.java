@@ -11,6 +11,7 @@ import com.sytanex.android.educeapp.parent.model.StudentHomeworkDetailResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 public class LiveDataHomeworkDetail extends ViewModel {
 
     private MutableLiveData<StudentHomeworkDetailResponse> mHomeworkDetailMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveDataHomeworkDetail() {
     }
@@ -49,7 +51,10 @@ public class LiveDataHomeworkDetail extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // Runs on the io scheduler and delivers on the main thread, where setValue must be
             // called.
-            apiInterface.getHomeworkDetail(authentication, batchId, homeworkId, encodedRequest)
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = apiInterface.getHomeworkDetail(authentication, batchId, homeworkId, encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(homeworkDetail -> homeworkDetail)
@@ -66,8 +71,7 @@ public class LiveDataHomeworkDetail extends ViewModel {
                 .setStudentHomeworkDetail(studentHomeworkDetail)
                 .setExceptionMsg(null)
                 .build();
-        // The field is read when the reply arrives. A reply to an earlier request goes to the most
-        // recently created LiveData.
+        // A new request disposes the earlier one, so the reply belongs to the newest LiveData.
         mHomeworkDetailMutableLiveData.setValue(homeworkDetailResponse);
     }
 
@@ -80,5 +84,13 @@ public class LiveDataHomeworkDetail extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mHomeworkDetailMutableLiveData.setValue(homeworkDetailResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }
