@@ -11,6 +11,7 @@ import com.sytanex.android.educeapp.parent.model.StudentInformationResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 public class LiveDataInformation extends ViewModel {
 
     private MutableLiveData<StudentInformationResponse> mInformationMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveDataInformation() {
     }
@@ -51,7 +53,10 @@ public class LiveDataInformation extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // The request runs on the io scheduler and the result is observed on the main thread,
             // as setValue requires.
-            apiInterface.getInformationList(authenticationId, batchId, studentId, String.valueOf(offset), encodedRequest)
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = apiInterface.getInformationList(authenticationId, batchId, studentId, String.valueOf(offset), encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(information -> information)
@@ -67,8 +72,7 @@ public class LiveDataInformation extends ViewModel {
                 .setStudentInformation(information)
                 .setExceptionMessage(null)
                 .build();
-        // The field is read at delivery time, so a reply from an earlier call fills whichever
-        // LiveData was created last.
+        // A new request disposes the earlier one, so the reply belongs to the newest LiveData.
         mInformationMutableLiveData.setValue(informationResponse);
     }
 
@@ -81,5 +85,13 @@ public class LiveDataInformation extends ViewModel {
                 .setExceptionMessage(throwable.getMessage())
                 .build();
         mInformationMutableLiveData.setValue(informationResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }
