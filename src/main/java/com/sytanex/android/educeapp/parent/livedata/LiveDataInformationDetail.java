@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,8 @@ import org.json.JSONObject;
 public class LiveDataInformationDetail extends ViewModel {
 
     private MutableLiveData<StudentInformationDetailResponse> mInformationDetailMutableLiveData;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public LiveData<StudentInformationDetailResponse> getInformationDetail(String authenticationid, String batchid, String informationid) {
         // Each call makes a new LiveData. Instances returned earlier get no further values, and a
@@ -48,10 +51,10 @@ public class LiveDataInformationDetail extends ViewModel {
             Observable<StudentInformationDetail> call = studentAPIInterface.getInformationDetail(authenticationid, batchid, informationid, encodedString);
             // The request runs on the io scheduler. Delivery returns to the main thread because
             // setValue must run there.
-            call.subscribeOn(Schedulers.io())
+            mDisposables.add(call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
-                    .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
+                    .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable)));
 
         } catch (Exception e) {
             // If an exception is thrown here, nothing is posted, so observers never receive a
@@ -79,5 +82,11 @@ public class LiveDataInformationDetail extends ViewModel {
                 .build();
 
         mInformationDetailMutableLiveData.setValue(informationDetailResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        mDisposables.clear();
+        super.onCleared();
     }
 }
