@@ -75,8 +75,6 @@ public class ProgressCardActivity extends AppCompatActivity {
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             progressBar.setVisibility(View.VISIBLE);
 
-            // LiveDataProgressCard publishes nothing on a transport error, so the wheel then
-            // stays up.
             LiveDataProgressCard liveDataProgressCard = ViewModelProviders.of(this)
                     .get(LiveDataProgressCard.class);
             liveDataProgressCard.getProgressCard(edunextPreference.getAuthenticationId(),

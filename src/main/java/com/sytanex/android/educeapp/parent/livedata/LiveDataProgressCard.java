@@ -72,5 +72,11 @@ public class LiveDataProgressCard extends ViewModel {
     }
 
     private void handleError(Throwable throwable) {
+        ProgressCardResponse progressCardResponse = ProgressCardResponse.builder()
+                .setProgressCard(null)
+                .setExceptionMsg(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString())
+                .build();
+
+        mProgressCardMutableLiveData.setValue(progressCardResponse);
     }
 }
