@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 @AutoValue
 public abstract class ExamListDataResult implements Parcelable {
 
-    public ExamListDataResult create(
+    public static ExamListDataResult create(
             final String examId,
             final String examName) {
         return new AutoValue_ExamListDataResult(examId, examName);
