@@ -35,13 +35,19 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /** Helpers shared by the screens: dialogs, request encoding, dates, images, calls. */
 public class CommonMethods {
+    /** The latest image request made for each view; older downloads for that view are dropped. */
+    private static final Map<ImageView, Object> imageRequests = Collections.synchronizedMap(new WeakHashMap<>());
+
     /**
      * The encoded copy of a request that each call sends beside its plain fields: an HS256 token
      * "header.payload.signature" (base64url) whose payload is the request's JSON.
@@ -166,6 +172,8 @@ public class CommonMethods {
 
     /** Loads an image from an address into the view, off the main thread. */
     public static void loadImageToTarget(String url, ImageView target) {
+        Object request = new Object();
+        imageRequests.put(target, request);
         if (url == null || url.isEmpty()) {
             return;
         }
@@ -174,7 +182,11 @@ public class CommonMethods {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
-                    mainHandler.post(() -> target.setImageBitmap(bitmap));
+                    mainHandler.post(() -> {
+                        if (imageRequests.get(target) == request) {
+                            target.setImageBitmap(bitmap);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
