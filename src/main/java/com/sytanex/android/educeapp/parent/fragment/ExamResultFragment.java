@@ -101,8 +101,8 @@ public class ExamResultFragment extends Fragment implements ViewPagerLoadListene
                         // Only an auth-failure message is acted on. Other failures show nothing.
                         CommonMethods.userAuthFailed(getContext());
                     }
-                    progressBar.setVisibility(View.GONE);
                 }
+                progressBar.setVisibility(View.GONE);
             });
         }else{
             progressBar.setVisibility(View.GONE);
