@@ -64,6 +64,7 @@ public class LiveDataAttendanceDay extends ViewModel {
             );
 
             // The handlers run on the main thread, as setValue requires.
+            mDisposables.clear();
             mDisposables.add(mStudentAttendanceDayObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 public class LiveDataBatchCalendar extends ViewModel {
 
     private MutableLiveData<StudentBatchCalendarResponse> mBatchCalendarMutableLiveData;
+    private Disposable mDisposable;
 
     /**
      * Each call replaces the held LiveData, and the result reaches only the one this call
@@ -61,7 +63,10 @@ public class LiveDataBatchCalendar extends ViewModel {
             );
 
             // Subscribes on io and observes on the main thread, where setValue must be called.
-            mBatchCalendarObservable
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = mBatchCalendarObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(batchCalendar -> batchCalendar)
@@ -95,5 +100,13 @@ public class LiveDataBatchCalendar extends ViewModel {
                 .setExceptionMsg(throwable.getMessage())
                 .build();
         mBatchCalendarMutableLiveData.setValue(batchCalendarResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }

@@ -57,6 +57,7 @@ public class LiveDataEventDetail extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // Work runs on the io scheduler and results are handed to the main thread, where
             // setValue is required.
+            mDisposables.clear();
             mDisposables.add(apiInterface.getEventDetail(authentication, batchId, eventId, encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -24,6 +24,7 @@ public class LiveDataExamCategory extends ViewModel {
 
     private final String TAG = "@LiveDataExam";
     private MutableLiveData<ExamCategoryResponse> mExamCategoryMutableLiveData;
+    private Call<ExamCategory> mExamCategoryCall;
 
     public LiveDataExamCategory() {
     }
@@ -40,8 +41,8 @@ public class LiveDataExamCategory extends ViewModel {
 
             String encodedRequest  = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",jsonObject.toString());
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
-            apiInterface.getExamCategory(authentication, encodedRequest)
-                    .enqueue(new Callback<ExamCategory>() {
+            mExamCategoryCall = apiInterface.getExamCategory(authentication, encodedRequest);
+            mExamCategoryCall.enqueue(new Callback<ExamCategory>() {
                         @Override
                         public void onResponse(Call<ExamCategory> call, Response<ExamCategory> response) {
                             // Retrofit runs these callbacks on Android's main thread, so setValue
@@ -64,4 +65,11 @@ public class LiveDataExamCategory extends ViewModel {
         return mExamCategoryMutableLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        if (mExamCategoryCall != null) {
+            mExamCategoryCall.cancel();
+        }
+        super.onCleared();
+    }
 }

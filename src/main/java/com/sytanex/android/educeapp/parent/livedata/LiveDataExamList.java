@@ -53,6 +53,7 @@ public class LiveDataExamList extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // The request runs on the io scheduler and results are moved to the main thread for
             // setValue.
+            mDisposables.clear();
             mDisposables.add(apiInterface.getExamList(authenticationId, examCategoryId, batchId, encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

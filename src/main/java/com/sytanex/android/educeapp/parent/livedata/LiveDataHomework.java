@@ -11,6 +11,7 @@ import com.sytanex.android.educeapp.parent.model.StudentHomeworkResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ public class LiveDataHomework extends ViewModel {
 
     private final String TAG = "@LiveDataHomework";
     private MutableLiveData<StudentHomeworkResponse> mHomeworkMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveDataHomework() {
     }
@@ -52,7 +54,10 @@ public class LiveDataHomework extends ViewModel {
             StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
             // The request runs on the io scheduler. Results are delivered on the main thread
             // because setValue must run there.
-            apiInterface.getHomeworkList(authentication, batchId, studentId, String.valueOf(offset), encodedRequest)
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = apiInterface.getHomeworkList(authentication, batchId, studentId, String.valueOf(offset), encodedRequest)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(homeworkResponse -> homeworkResponse)
@@ -68,8 +73,7 @@ public class LiveDataHomework extends ViewModel {
                 .setStudentHomework(studentHomework)
                 .setExceptionMsg(null)
                 .build();
-        // The field is read at delivery time, so a late reply from an earlier call fills the
-        // newest LiveData.
+        // A new request disposes the earlier one, so the reply belongs to the newest LiveData.
         mHomeworkMutableLiveData.setValue(studentHomeworkResponse);
     }
 
@@ -84,4 +88,11 @@ public class LiveDataHomework extends ViewModel {
         mHomeworkMutableLiveData.setValue(studentHomeworkResponse);
     }
 
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
+    }
 }

@@ -51,6 +51,7 @@ public class LiveDataInformationDetail extends ViewModel {
             Observable<StudentInformationDetail> call = studentAPIInterface.getInformationDetail(authenticationid, batchid, informationid, encodedString);
             // The request runs on the io scheduler. Delivery returns to the main thread because
             // setValue must run there.
+            mDisposables.clear();
             mDisposables.add(call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)

@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,10 +23,11 @@ import org.json.JSONObject;
 public class LiveDataLearningContentData extends ViewModel {
 
     private MutableLiveData<LearningContentDataResponse> mContentDataMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveData<LearningContentDataResponse> getContentData(String authenticationid, String batchid, String studentid, String contenttypeid, String subjectid, String topicid, int offset) {
-        // Each page request gets a new LiveData, so observe the instance this returns. A late
-        // reply goes to the newest one.
+        // Each page request gets a new LiveData, so observe the instance this returns. The
+        // previous request is disposed, so no late reply reaches the new one.
         mContentDataMutableLiveData = new MutableLiveData<>();
         callContentDataApi(authenticationid, batchid, studentid, contenttypeid, subjectid, topicid, offset);
 
@@ -51,7 +53,10 @@ public class LiveDataLearningContentData extends ViewModel {
             StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
             Observable<LearningContentData> call = studentAPIInterface.getLearningContentData(authenticationid, batchid, studentid, contenttypeid, subjectid, topicid, String.valueOf(offset), encodedString);
             // setValue requires the main thread, hence observeOn before subscribe.
-            call.subscribeOn(Schedulers.io())
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
                     .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
@@ -78,5 +83,13 @@ public class LiveDataLearningContentData extends ViewModel {
                 .build();
 
         mContentDataMutableLiveData.setValue(contentDataResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }

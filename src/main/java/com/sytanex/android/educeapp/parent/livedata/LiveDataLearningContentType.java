@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 public class LiveDataLearningContentType extends ViewModel {
 
     private MutableLiveData<LearningContentTypeResponse> mLearningContentTypeMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveData<LearningContentTypeResponse> getLearningContentType(String authenticationid, String batchid, String studentid) {
         // The LiveData is replaced on every call, so only the one from the latest call gets later
@@ -47,7 +49,10 @@ public class LiveDataLearningContentType extends ViewModel {
             Observable<LearningContentType> call = studentAPIInterface.getLearningContentType(authenticationid, batchid, studentid, encodedString);
             // The request runs on the io scheduler and the result arrives on the main thread,
             // where setValue is allowed.
-            call.subscribeOn(Schedulers.io())
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
                     .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
@@ -77,5 +82,13 @@ public class LiveDataLearningContentType extends ViewModel {
                 .build();
 
         mLearningContentTypeMutableLiveData.setValue(learningContentTypeResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }

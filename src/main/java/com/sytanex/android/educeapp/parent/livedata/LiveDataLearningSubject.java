@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 public class LiveDataLearningSubject extends ViewModel {
 
     private MutableLiveData<LearningSubjectResponse> mLearningSubjectMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveData<LearningSubjectResponse> getLearningSubjects(String authenticationid, String batchid, String studentid) {
         // Each call discards the previous LiveData. A reply arriving later is posted to the
@@ -47,7 +49,10 @@ public class LiveDataLearningSubject extends ViewModel {
             StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
             Observable<LearningSubject> call = studentAPIInterface.getLearningSubjectList(authenticationid, batchid, studentid, encodedString);
             // setValue in the handlers needs the main thread, which observeOn provides.
-            call.subscribeOn(Schedulers.io())
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
                     .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
@@ -78,4 +83,11 @@ public class LiveDataLearningSubject extends ViewModel {
         mLearningSubjectMutableLiveData.setValue(learningSubjectResponse);
     }
 
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
+    }
 }

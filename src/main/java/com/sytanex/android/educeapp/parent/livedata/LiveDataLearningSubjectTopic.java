@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,10 +23,11 @@ import org.json.JSONObject;
 public class LiveDataLearningSubjectTopic extends ViewModel {
 
     private MutableLiveData<LearningSubjectTopicResponse> mLearningSubjectTopicMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveData<LearningSubjectTopicResponse> getSubjectTopics(String authenticationid, String batchid, String studentid, String contenttypeid, String subjectid, int offset, String searchkey) {
-        // Each page request gets a fresh LiveData, so observe the returned instance. A late reply
-        // goes to whichever one the field holds then.
+        // Each page request gets a fresh LiveData, so observe the returned instance. The previous
+        // request is disposed, so no late reply reaches the new one.
         mLearningSubjectTopicMutableLiveData = new MutableLiveData<>();
         callSubjectTopicApi(authenticationid, batchid, studentid, contenttypeid, subjectid, offset, searchkey);
 
@@ -50,7 +52,10 @@ public class LiveDataLearningSubjectTopic extends ViewModel {
             Observable<LearningSubjectTopic> call = studentAPIInterface.getLearningSubjectTopics(authenticationid, batchid, studentid, contenttypeid, subjectid, String.valueOf(offset), searchkey, encodedString);
             // The request uses the io scheduler and delivery uses the main thread, because
             // setValue must run there.
-            call.subscribeOn(Schedulers.io())
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
                     .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
@@ -82,4 +87,11 @@ public class LiveDataLearningSubjectTopic extends ViewModel {
         mLearningSubjectTopicMutableLiveData.setValue(subjectTopicResponse);
     }
 
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
+    }
 }

@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -22,10 +23,11 @@ import org.json.JSONObject;
 public class LiveDataProgressCard extends ViewModel {
 
     private MutableLiveData<ProgressCardResponse> mProgressCardMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveData<ProgressCardResponse> getProgressCard(String authenticationid, String batchid, String studentid) {
-        // A new LiveData is made on each call. Earlier instances get nothing more, and a late
-        // reply lands in the current one.
+        // A new LiveData is made on each call. Earlier instances get nothing more; the earlier
+        // request is disposed.
         mProgressCardMutableLiveData = new MutableLiveData<>();
         callProgressCardApi(authenticationid, batchid, studentid);
 
@@ -47,7 +49,10 @@ public class LiveDataProgressCard extends ViewModel {
             Observable<ProgressCard> call = studentAPIInterface.getProgressCardList(authenticationid, batchid, studentid, encodedString);
             // The request runs on io and the result arrives on the main thread, where setValue
             // must be called.
-            call.subscribeOn(Schedulers.io())
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
                     .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
@@ -78,5 +83,13 @@ public class LiveDataProgressCard extends ViewModel {
                 .build();
 
         mProgressCardMutableLiveData.setValue(progressCardResponse);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
     }
 }

@@ -12,6 +12,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -23,10 +24,11 @@ import org.json.JSONObject;
 public class LiveDataProgressCardDetail extends ViewModel {
 
     private MutableLiveData<ProgressCardDetailResponse> mProgressCardDetailMutableLiveData;
+    private Disposable mDisposable;
 
     public LiveData<ProgressCardDetailResponse> getProgressCardDetail(String authenticationid, String batchid, String studentid, String progressid) {
-        // The LiveData is replaced per call, so only the latest returned instance receives
-        // replies, including late ones for earlier requests.
+        // The LiveData is replaced per call and the earlier request is disposed, so only the
+        // latest returned instance receives a reply.
         mProgressCardDetailMutableLiveData = new MutableLiveData<>();
         callProgressReportDetailApi(authenticationid, batchid, studentid, progressid);
 
@@ -49,7 +51,10 @@ public class LiveDataProgressCardDetail extends ViewModel {
             Observable<ProgressCardDetail> call = studentAPIInterface.getProgressCardDetail(authenticationid, batchid, studentid, progressid, encodedString);
             // setValue in the handlers needs the main thread, so observeOn must stay before
             // subscribe.
-            call.subscribeOn(Schedulers.io())
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
+            mDisposable = call.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(response -> response)
                     .subscribe(response -> this.handleResult(response), throwable -> this.handleError(throwable));
@@ -80,4 +85,11 @@ public class LiveDataProgressCardDetail extends ViewModel {
         mProgressCardDetailMutableLiveData.setValue(progressCardDetailResponse);
     }
 
+    @Override
+    protected void onCleared() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onCleared();
+    }
 }
