@@ -190,13 +190,13 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
             if (examList.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                 CommonMethods.userAuthFailed(getContext());
             }
-            CommonMethods.showInfoDialog(getActivity(), getString(R.string.title_activity_attendance), examList.getMessage(), "FLAG_FAILURE", false);
+            CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), examList.getMessage(), "FLAG_FAILURE", false);
         }
         circularProgressBar.setVisibility(View.GONE);
     }
 
     private void handleExamListError(Throwable throwable) {
-        CommonMethods.showInfoDialog(getActivity(), getString(R.string.title_activity_attendance), throwable.getMessage(), "FLAG_FAILURE", false);
+        CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), throwable.getMessage(), "FLAG_FAILURE", false);
         circularProgressBar.setVisibility(View.GONE);
     }
 

@@ -122,10 +122,10 @@ public class StudentProfileFragment extends Fragment implements ViewPagerLoadLis
 
                         mBinding.setStudentProfile(studentBindingProfile);
                     } else {
-                        CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), studentProfile.getStudentProfile().getMessage(), "FLAG_FAILURE", false);
+                        CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_profile), studentProfile.getStudentProfile().getMessage(), "FLAG_FAILURE", false);
                     }
                 } else {
-                    CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), studentProfile.getExceptionMsg(), "FLAG_FAILURE", false);
+                    CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_profile), studentProfile.getExceptionMsg(), "FLAG_FAILURE", false);
                 }
                 // Runs after every branch, so the progress bar is hidden on success and on both
                 // kinds of failure.

@@ -116,7 +116,7 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
                     weeklyMonthPerformance.dataResult());
             mRecyclerMonthlyPerformance.setAdapter(weeklyMonthlyPerformanceAdapter);
         } else {
-            CommonMethods.showInfoDialog(getContext(), getString(R.string.tab_weekly),
+            CommonMethods.showInfoDialog(getContext(), getString(R.string.tab_monthly),
                     weeklyMonthPerformance.message(), "FLAG_FAILURE", false);
         }
         progressBar.setVisibility(View.GONE);
