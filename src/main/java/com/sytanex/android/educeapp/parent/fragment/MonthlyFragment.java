@@ -99,6 +99,7 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
                 Observable<WeeklyMonthlyPerformance> examObservable = studentAPIInterface.getWeeklyMonthlyPerformance(authenticationId,
                         batchId, studentId, "", monthDate, encrypt);
+                mDisposable.clear();
                 mDisposable.add(examObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(exam -> exam)

@@ -131,6 +131,7 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
 
                 // The request runs on the io scheduler. The handlers run on the main thread
                 // because they touch views.
+                mDisposables.clear();
                 mDisposables.add(mWeeklyPerformanceObservable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
