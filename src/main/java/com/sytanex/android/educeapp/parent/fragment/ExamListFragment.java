@@ -97,7 +97,7 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
                     // raises the offset to 2.
                     if (currentVisibleItemPosition == mExamList.size() -1 && (mExamList.size()%10==0) && currentVisibleItemPosition != 0
                             && new ConnectionDetector(getContext()).isConnectedToInternet()) {
-                        mOffset++;
+                        mOffset = mExamList.size() / 10;
                         callExamListApi(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset, progressBar);
                     }
                 }
