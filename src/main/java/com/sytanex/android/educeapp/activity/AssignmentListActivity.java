@@ -170,7 +170,10 @@ public class AssignmentListActivity extends AppCompatActivity implements View.On
             case Constant.TAG_REMOVE_ASSIGNMENT:
                 RemoveAssignment removeAssignment = (RemoveAssignment) object;
                 if (removeAssignment.getStatus().equalsIgnoreCase("success")) {
-                    mAssignmentListAdapter.removeItem(mDeleteItemPosition);
+                    mOffset = 0;
+                    mAssignmentList.clear();
+                    mAssignmentListAdapter.notifyDataSetChanged();
+                    callAssignmentListApi(mOffset);
                 } else {
                     showFailure(removeAssignment.getMessage());
                 }

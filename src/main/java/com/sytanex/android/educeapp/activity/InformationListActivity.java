@@ -211,7 +211,10 @@ public class InformationListActivity extends AppCompatActivity implements View.O
             case 1037:
                 RemoveInformation removeInformation = (RemoveInformation) response;
                 if (removeInformation.getStatus().equalsIgnoreCase("success")) {
-                    mInformationListAdapter.removeItem(mDeleteItemPosition);
+                    mOffset = 0;
+                    mInformationList.clear();
+                    mInformationListAdapter.notifyDataSetChanged();
+                    callInformationListApi(mOffset);
                 } else {
                     if (removeInformation.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                         CommonMethods.userAuthFailed(this);
