@@ -103,7 +103,7 @@ public class AssignmentListActivity extends AppCompatActivity implements View.On
                 // The next page is asked for only after a full page of 10 came back.
                 if (!mIsLoading && lastVisible == mAssignmentList.size() - 1
                         && mAssignmentList.size() % 10 == 0 && lastVisible != 0) {
-                    mOffset++;
+                    mOffset = mAssignmentList.size() / 10;
                     callAssignmentListApi(mOffset);
                 }
             }

@@ -142,7 +142,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                     // Example: after offset 0 returns 10 rows, making row 9 fully visible requests
                     // offset 1. At 20 rows, row 19 requests offset 2. A short page, such as 25
                     // rows, fails the multiple-of-10 test, so paging stops there.
-                    mOffset++;
+                    mOffset = mEventList.size() / 10;
                     callEventListApi(mOffset);
                 }
             }

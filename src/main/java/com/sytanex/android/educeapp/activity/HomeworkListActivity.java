@@ -103,7 +103,7 @@ public class HomeworkListActivity extends AppCompatActivity implements View.OnCl
                 // The next page is asked for only after a full page of 10 came back.
                 if (!mIsLoading && lastVisible == mHomeworkList.size() - 1
                         && mHomeworkList.size() % 10 == 0 && lastVisible != 0) {
-                    mOffset++;
+                    mOffset = mHomeworkList.size() / 10;
                     callHomeworkListApi(mOffset);
                 }
             }
