@@ -379,7 +379,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
         String assignmentId = mAddAssignment.getAssignmentId();
         String bactchId = mAddAssignment.getBatchid();
          final String title = mBinding.addAssignmentContent.etTitle.getText().toString();
-         final String subject = mSubjectId;
+         final String subject = mSubjects != null ? mBinding.addAssignmentContent.spinnerSubjects.getText().toString() : mAddAssignment.getSubject();
          final String description = mBinding.addAssignmentContent.etDescription.getText().toString();
         mAddAssignment.setAuthenticationid(edunextPreference.getAuthenticationId());
         mAddAssignment.setAssignmentId(assignmentId);
