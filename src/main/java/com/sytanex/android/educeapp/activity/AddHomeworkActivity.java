@@ -385,6 +385,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
         } else {
             subjectsList.add("No subjects available");
+            mBinding.contentAddHomework.spinnerSubject.setItems(subjectsList);
         }
     }
 
