@@ -237,6 +237,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
             case "success":
                 mBatchStudentLeaveList.clear();
                 mOffset = 0;
+                mBatchStudentLeaveListAdapter.notifyDataSetChanged();
                 callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),edunextPreference.getBatchId(),mOffset);
                 break;
         }
