@@ -33,6 +33,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -53,6 +54,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
 
     private int mOffset = 0;
     private boolean mIsLoading = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private int[] lastPositions;
 
@@ -166,6 +168,12 @@ public class GalleryDetailListActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
@@ -207,7 +215,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
 
                 // The request runs on the io scheduler; the handlers run on the main thread
                 // because they update views.
-                galleryListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(galleryListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(galleryList -> galleryList)
                         .subscribe(galleryList -> {
@@ -216,7 +224,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
                                     }
                                     handleResult(galleryList);
                                 },
-                                error -> handleError(error));
+                                error -> handleError(error)));
             } catch (Exception exp) {
                 exp.printStackTrace();
             }
