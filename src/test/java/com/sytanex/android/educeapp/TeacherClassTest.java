@@ -89,6 +89,18 @@ public class TeacherClassTest {
     }
 
     @Test
+    public void B2_theRollShownIsTheChosenTimesAcrossTimeAndDayChanges() {
+        // Yesterday's morning roll has everyone present; its afternoon roll has row 4 absent.
+        app.steps("click linear_attendance; day collapsible_calendar_view " + day(-1));
+        assertTrue(ticked(4));
+        app.step("pick spinner_attendance_type 1");
+        assertFalse(ticked(4));
+        app.steps("day collapsible_calendar_view " + day(-2) + "; day collapsible_calendar_view " + day(-1));
+        assertTrue(app.screen().contains("\"Afternoon\""));
+        assertFalse(ticked(4));
+    }
+
+    @Test
     public void B3_batchStudentsListAndARowOpensItsProfile() {
         app.step("click linear_students");
         assertEquals("Students", ((Toolbar) app.view("toolbar")).getTitle().toString());
