@@ -69,6 +69,9 @@ public class HomeScreensTest {
         assertTileOpens("linear_teacher_time_table", TeacherTimeTableActivity.class);
         assertTileOpens("linear_extra", ExtraActivity.class);
         assertTileOpens("linear_setting", SettingActivity.class);
+        // The chosen batch is kept for the next start.
+        app.steps("pick spinner_batches 1; restart");
+        assertEquals("Class 9-B", ((MaterialSpinner) app.view("spinner_batches")).getText().toString());
     }
 
     @Test
