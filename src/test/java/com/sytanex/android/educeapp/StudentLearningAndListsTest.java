@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -84,7 +85,12 @@ public class StudentLearningAndListsTest {
         app.step("row recycler_learning_content_type 0");
         assertTrue(app.current() instanceof LearningSubjectTopicActivity);
         app.assertShows("Photosynthesis", "Parts of a flower");
-        app.steps("type et_search_topic flower; click btn_search_topic");
+        // A search sent before the previous one's reply lists only its own topics.
+        EditText search = (EditText) app.view("et_search_topic");
+        search.setText("photo");
+        app.view("btn_search_topic").performClick();
+        search.setText("flower");
+        app.step("click btn_search_topic");
         assertEquals(1, app.rows("recycler_learning_subject_topic"));
         assertFalse(app.screen().contains("Photosynthesis"));
     }
@@ -184,6 +190,13 @@ public class StudentLearningAndListsTest {
         assertTrue(app.dialogText().contains("The class has not started yet"));
         app.steps("dialog ok; row recycler_student_online_class_list 1");
         assertEquals(Intent.ACTION_VIEW, app.opened.getAction());
+        assertTrue(app.opened.getDataString().endsWith("/files/meeting-maths.html"));
+        // Two taps before either reply: the open class's reply opens its own meeting.
+        StudentOnlineClassActivity classes = (StudentOnlineClassActivity) app.current();
+        app.opened = null;
+        classes.onItemClicked(1);
+        classes.onItemClicked(0);
+        app.settle();
         assertTrue(app.opened.getDataString().endsWith("/files/meeting-maths.html"));
     }
 
