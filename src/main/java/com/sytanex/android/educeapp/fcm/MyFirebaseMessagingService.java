@@ -158,7 +158,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         // The response is expected to be a DeviceToken. The token the server returns replaces the
         // stored one.
         DeviceToken deviceToken = (DeviceToken) response;
-        if (deviceToken.getStatus().equalsIgnoreCase("success")) {
+        if (deviceToken != null && deviceToken.getStatus().equalsIgnoreCase("success")) {
             EdunextPreference edunextPreference = new EdunextPreference(MyFirebaseMessagingService.this);
             edunextPreference.setDeviceToken(deviceToken.getDataResult().getAuDeviceToken());
         }
