@@ -52,6 +52,8 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
     private RecyclerView mRecyclerTeacherTimeTable;
     private APIInterface apiInterface;
     private EdunextPreference edunextPreference;
+    // Incremented for each day request; only the latest request's reply is shown.
+    private int mRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,8 +123,23 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
                 params.put("day", String.valueOf(day));
                 String encodedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", params.toString());
 
+                final int seq = ++mRequestSeq;
                 apiInterface.getTeacherTimeTable(edunextPreference.getAuthenticationId(), String.valueOf(day), encodedString)
-                        .enqueue(new CallbackListener<>(Constant.TAG_GET_TEACHER_TIME_TABLE, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_TEACHER_TIME_TABLE, new ResponseListener() {
+                            @Override
+                            public void onSuccess(int reqTag, Object response) {
+                                if (seq == mRequestSeq) {
+                                    TeacherTimeTableActivity.this.onSuccess(reqTag, response);
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Throwable error) {
+                                if (seq == mRequestSeq) {
+                                    TeacherTimeTableActivity.this.onFailure(error);
+                                }
+                            }
+                        }));
             } catch (Exception e) {
                 e.printStackTrace();
             }
