@@ -34,6 +34,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -65,6 +66,7 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
     private ArrayList<ExamListDataResult> mExamListDataResult;
     private CircularProgressBar circularProgressBar;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mExamResultDisposable;
 
     public static StudentExamResultFragment newInstance(String studentId) {
         StudentExamResultFragment fragment = new StudentExamResultFragment();
@@ -226,10 +228,14 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
                     Observable<StudentExamResults> observableStudentExamResult = apiInterface.getStudentExamResults(edunextPreference.getAuthenticationId(),
                             edunextPreference.getBatchId(), examId, mStudentId, encodedJson);
 
-                    mDisposables.add(observableStudentExamResult.subscribeOn(Schedulers.io())
+                    if (mExamResultDisposable != null) {
+                        mDisposables.remove(mExamResultDisposable);
+                    }
+                    mExamResultDisposable = observableStudentExamResult.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .map(studentExamResult -> studentExamResult)
-                            .subscribe(this::handleExamDetails, this::handleExamDetailError));
+                            .subscribe(this::handleExamDetails, this::handleExamDetailError);
+                    mDisposables.add(mExamResultDisposable);
 
                 } catch (Exception e) {
                     Log.e(TAG, "" + e);
