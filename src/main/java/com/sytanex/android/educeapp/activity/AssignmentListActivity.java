@@ -59,6 +59,8 @@ public class AssignmentListActivity extends AppCompatActivity implements View.On
     private ArrayList<AssignmentDataResult> mAssignmentList;
     /** Page index sent to the server; pages hold 10 rows. */
     private int mOffset = 0;
+    // Incremented for each page request; only the latest request's reply is shown.
+    private int mRequestSeq;
     private boolean mIsLoading = false;
     /** Row waiting for the delete reply, -1 when none. */
     private int mDeleteItemPosition = -1;
@@ -226,9 +228,24 @@ public class AssignmentListActivity extends AppCompatActivity implements View.On
                 mObject.put("offset", String.valueOf(offset));
 
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
+                final int seq = ++mRequestSeq;
                 apiInterface.getAssignmentList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
                         String.valueOf(offset), encryptData)
-                        .enqueue(new CallbackListener<>(Constant.TAG_GET_ASSIGNMENT, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_ASSIGNMENT, new ResponseListener() {
+                            @Override
+                            public void onSuccess(int reqTag, Object response) {
+                                if (seq == mRequestSeq) {
+                                    AssignmentListActivity.this.onSuccess(reqTag, response);
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Throwable error) {
+                                if (seq == mRequestSeq) {
+                                    AssignmentListActivity.this.onFailure(error);
+                                }
+                            }
+                        }));
             } catch (Exception e) {
                 e.printStackTrace();
             }

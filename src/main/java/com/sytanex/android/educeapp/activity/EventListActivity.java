@@ -69,6 +69,8 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
      * string.
      */
     private int mOffset = 0;
+    // Incremented for each page request; only the latest request's reply is shown.
+    private int mRequestSeq;
     /**
      * Set before every list or delete request and cleared by either success tag or by onFailure.
      * It keeps the scroll listener from firing a second page request while one is in flight.
@@ -307,8 +309,23 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 // The payload is the JSON text of the same three fields, passed through
                 // CommonMethods.encode.
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
+                final int seq = ++mRequestSeq;
                 apiInterface.getEvents(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(1023, this));
+                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(1023, new ResponseListener() {
+                            @Override
+                            public void onSuccess(int reqTag, Object response) {
+                                if (seq == mRequestSeq) {
+                                    EventListActivity.this.onSuccess(reqTag, response);
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Throwable error) {
+                                if (seq == mRequestSeq) {
+                                    EventListActivity.this.onFailure(error);
+                                }
+                            }
+                        }));
 
             } catch (Exception e) {
                 e.printStackTrace();
