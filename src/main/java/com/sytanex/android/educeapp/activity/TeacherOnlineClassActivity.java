@@ -178,8 +178,8 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
     @Override
     public void onItemClicked(int position) {
 
-        // meetingUrl is held in a field because the status check is asynchronous.
-        // handleStatusResult opens the URL stored by the most recent click.
+        // meetingUrl is held in a field because the status check is asynchronous. It is set
+        // again to this row's URL when this row's status reply arrives.
         TeacherOnlineClassDataResult teacherOnlineClassData = mOnlineClassList.get(position);
 
         meetingUrl = teacherOnlineClassData.getMeetingUrl();
@@ -270,14 +270,12 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
     }
 
     /**
-     * Asks the server whether the class can be joined before meetingUrl is opened. Setting
-     * mIsLoading pauses scroll paging until the reply is handled.
+     * Asks the server whether the class can be joined before meetingUrl is opened.
      */
     private void callCheckOnlineClassStatus(String authID,String onlineID) {
 
         if (new ConnectionDetector(this).isConnectedToInternet()) {
 
-            mIsLoading = true;
             mBinding.contentTeacherOnlineClass.progressWheel.setVisibility(View.VISIBLE);
 
             try {
@@ -292,11 +290,18 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                 Observable<OnlineClassStatus> classListObservable = apiInterface.doCheckOnlineClassStatus(authID,onlineID,encodedOnlineClassList);
 
+                final String requestedMeetingUrl = meetingUrl;
                 mDisposables.add(classListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classStatus -> classStatus)
-                        .subscribe(status -> this.handleStatusResult(status),
-                                e-> this.handleError(e)));
+                        .subscribe(status -> {
+                                    meetingUrl = requestedMeetingUrl;
+                                    this.handleStatusResult(status);
+                                }, e -> {
+                                    boolean listLoading = mIsLoading;
+                                    this.handleError(e);
+                                    mIsLoading = listLoading;
+                                }));
 
             } catch (Exception ex) {
 
@@ -308,7 +313,6 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
     private void handleStatusResult(OnlineClassStatus onlineClassStatus){
 
-        mIsLoading=false;
         mBinding.contentTeacherOnlineClass.progressWheel.setVisibility(View.GONE);
 
         if (onlineClassStatus.getStatus().equalsIgnoreCase("success")){
