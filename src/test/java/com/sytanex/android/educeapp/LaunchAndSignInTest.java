@@ -12,6 +12,9 @@ import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.room.repository.TeacherDO;
 import com.sytanex.android.educeapp.room.table.Teacher;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +46,23 @@ public class LaunchAndSignInTest {
 
     @Test
     public void A1_versionCheckOpensSignIn() {
+        app.launch();
+        assertTrue(app.current() instanceof LoginActivity);
+    }
+
+    @Test
+    public void A1_aBuildNewerThanTheServersRequiredVersionGoesOn() throws Exception {
+        app.close();
+        File data = File.createTempFile("data", ".json");
+        data.deleteOnExit();
+        Files.writeString(data.toPath(), Files.readString(Path.of("stubs/server/data.json"))
+                .replace("\"appversion\": \"2.3\", \"apprequired\": \"0\"", "\"appversion\": \"2.2\", \"apprequired\": \"1\""));
+        System.setProperty("stub.data", data.getPath());
+        try {
+            app = new AppDriver();
+        } finally {
+            System.clearProperty("stub.data");
+        }
         app.launch();
         assertTrue(app.current() instanceof LoginActivity);
     }
