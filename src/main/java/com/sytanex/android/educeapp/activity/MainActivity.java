@@ -71,16 +71,15 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
         // The cast runs before the tag check, so every response reaching here must be an
         // AppVersion.
         AppVersion appVersion = (AppVersion) response;
-        // Despite its name, this holds the installed versionName. "1.3" is used only if the
-        // package lookup throws.
-        String applicationVersionFromServer = "1.3";
+        // Holds the installed versionName. "1.3" is used only if the package lookup throws.
+        String installedVersion = "1.3";
         switch (reqTag) {
             case 1001:
-                String applicationVersion = appVersion.getAppVerDataResult().getAppVersion();
+                String serverVersion = appVersion.getAppVerDataResult().getAppVersion();
                 String applicationUpdateRequired = appVersion.getAppVerDataResult().getAppRequired();
                 try {
                     PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-                    applicationVersionFromServer = pinfo.versionName;
+                    installedVersion = pinfo.versionName;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -88,9 +87,9 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
                 // version is older than the server's (versions that do not parse count as older
                 // if they differ). Required "0" with any difference shows the optional dialog and
                 // continues on click. Anything else falls through to routing.
-                if (isOlderVersion(applicationVersionFromServer, applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("1")) {
+                if (isOlderVersion(installedVersion, serverVersion) && applicationUpdateRequired.equalsIgnoreCase("1")) {
                     CommonMethods.showInfoDialog(this, getString(R.string.app_name), getString(R.string.info_update_mandatory), null, true);
-                } else if (!applicationVersionFromServer.equalsIgnoreCase(applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("0")) {
+                } else if (!installedVersion.equalsIgnoreCase(serverVersion) && applicationUpdateRequired.equalsIgnoreCase("0")) {
                     CommonMethods.showUpdateDialog(this, getString(R.string.app_name), getString(R.string.info_update_mandatory), new DialogClickListener() {
                         @Override
                         public void onClicked(String tag) {
