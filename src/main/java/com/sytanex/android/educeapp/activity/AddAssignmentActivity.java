@@ -173,7 +173,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onSuccess(final int reqTag, final Object response) {
         switch (reqTag) {
-            case 1021:
+            case Constant.TAG_ADD_ASSIGNMENT:
                 com.sytanex.android.educeapp.model.AddAssignment assignment =
                         (com.sytanex.android
                         .educeapp.model.AddAssignment) response;
@@ -192,7 +192,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
                             .getMessage(), "FLAG_FAILURE", false);
                 }
                 break;
-            case 1020:
+            case Constant.TAG_EDIT_ASSIGNMENT:
                 EditAsssignment editAsssignment =
                         (EditAsssignment) response;
                 if (editAsssignment.getStatus().equalsIgnoreCase("success")) {
@@ -252,7 +252,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
                         submittingDate, description, "all", authenticationEncode);
 
                 call.enqueue(new CallbackListener<com.sytanex.android.educeapp.model
-                        .AddAssignment>(1021, AddAssignmentActivity.this));
+                        .AddAssignment>(Constant.TAG_ADD_ASSIGNMENT, AddAssignmentActivity.this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -297,7 +297,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
                         submittingDate, description, "all", authenticationEncode);
 
                 call.enqueue(new CallbackListener<com.sytanex.android.educeapp.model
-                        .EditAsssignment>(1020, AddAssignmentActivity.this));
+                        .EditAsssignment>(Constant.TAG_EDIT_ASSIGNMENT, AddAssignmentActivity.this));
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -157,9 +157,9 @@ public class AddCircularActivity extends AppCompatActivity implements View.OnCli
     @Override
     public void onSuccess(int reqTag, Object response) {
         switch (reqTag) {
-            // 1031 and 1030 must match the tags given to CallbackListener in callAddCircularApi
-            // and callEditCircularApi.
-            case 1031:
+            // TAG_ADD_CIRCULAR and TAG_EDIT_CIRCULAR must match the tags given to CallbackListener
+            // in callAddCircularApi and callEditCircularApi.
+            case Constant.TAG_ADD_CIRCULAR:
                 com.sytanex.android.educeapp.model.AddCircular _response = (com.sytanex.android.educeapp.model.AddCircular) response;
                 // Status is compared to "success" ignoring case; any other value is shown to the
                 // user as a failure.
@@ -178,7 +178,7 @@ public class AddCircularActivity extends AppCompatActivity implements View.OnCli
                 }
                 break;
 
-            case 1030:
+            case Constant.TAG_EDIT_CIRCULAR:
                 EditCircular editCircular = (EditCircular) response;
                 if (editCircular.getStatus().equalsIgnoreCase("success")) {
                     Intent returnIntent = new Intent();
@@ -235,8 +235,8 @@ public class AddCircularActivity extends AppCompatActivity implements View.OnCli
                         description,
                         key);
 
-                // Tag 1031 routes the response to the add branch of onSuccess.
-                addCircularCall.enqueue(new CallbackListener<com.sytanex.android.educeapp.model.AddCircular>(1031, this));
+                // Tag TAG_ADD_CIRCULAR routes the response to the add branch of onSuccess.
+                addCircularCall.enqueue(new CallbackListener<com.sytanex.android.educeapp.model.AddCircular>(Constant.TAG_ADD_CIRCULAR, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -273,8 +273,8 @@ public class AddCircularActivity extends AppCompatActivity implements View.OnCli
                         description,
                         key);
 
-                // Tag 1030 routes the response to the edit branch of onSuccess.
-                editCircularCall.enqueue(new CallbackListener<EditCircular>(1030, this));
+                // Tag TAG_EDIT_CIRCULAR routes the response to the edit branch of onSuccess.
+                editCircularCall.enqueue(new CallbackListener<EditCircular>(Constant.TAG_EDIT_CIRCULAR, this));
 
             } catch (Exception e) {
                 e.printStackTrace();

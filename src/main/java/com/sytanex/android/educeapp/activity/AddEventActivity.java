@@ -167,9 +167,9 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void onSuccess(int reqTag, Object response) {
         switch (reqTag) {
-            // 1025 and 1026 must match the tags given to CallbackListener in callEditEventApi and
-            // callAddEventApi.
-            case 1025:
+            // TAG_EDIT_EVENT and TAG_ADD_EVENT must match the tags given to CallbackListener in
+            // callEditEventApi and callAddEventApi.
+            case Constant.TAG_EDIT_EVENT:
                 EditEvent editEvent = (EditEvent) response;
                 // Only a status equal to "success", ignoring case, closes the screen with
                 // RESULT_OK.
@@ -187,7 +187,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
                     CommonMethods.showInfoDialog(this, getString(R.string.title_activity_add_event), editEvent.getMessage(), "FLAG_FAILURE", false);
                 }
                 break;
-            case 1026:
+            case Constant.TAG_ADD_EVENT:
                 com.sytanex.android.educeapp.model.AddEvent addEvent = (com.sytanex.android.educeapp.model.AddEvent) response;
                 if (addEvent.getStatus().equalsIgnoreCase("success")) {
                     Intent returnIntent = new Intent();
@@ -248,8 +248,8 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
                         eventEndDate,
                         key);
 
-                // Tag 1026 routes the response to the add branch of onSuccess.
-                addEventCall.enqueue(new CallbackListener<com.sytanex.android.educeapp.model.AddEvent>(1026, this));
+                // Tag TAG_ADD_EVENT routes the response to the add branch of onSuccess.
+                addEventCall.enqueue(new CallbackListener<com.sytanex.android.educeapp.model.AddEvent>(Constant.TAG_ADD_EVENT, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -288,8 +288,8 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
                         eventEndDate,
                         key);
 
-                // Tag 1025 routes the response to the edit branch of onSuccess.
-                editEventCall.enqueue(new CallbackListener<EditEvent>(1025, this));
+                // Tag TAG_EDIT_EVENT routes the response to the edit branch of onSuccess.
+                editEventCall.enqueue(new CallbackListener<EditEvent>(Constant.TAG_EDIT_EVENT, this));
 
             } catch (Exception e) {
                 e.printStackTrace();

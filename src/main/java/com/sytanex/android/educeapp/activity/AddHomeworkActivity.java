@@ -190,9 +190,9 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
         switch (reqTag) {
 
-            // 1016 is the tag passed with the add request and 1015 the one passed with the edit
-            // request; each tag selects the response type cast below.
-            case 1016:
+            // TAG_ADD_HOMEWORK is the tag passed with the add request and TAG_EDIT_HOMEWORK the one
+            // passed with the edit request; each tag selects the response type cast below.
+            case Constant.TAG_ADD_HOMEWORK:
                 com.sytanex.android.educeapp.model.AddHomework addHomework = (com.sytanex.android.educeapp.model.AddHomework) response;
                 // On success the result Intent carries no extras, so the caller only learns that a
                 // change was saved. On failure the screen stays open so the user can retry.
@@ -211,7 +211,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 circularProgressBar.setVisibility(View.GONE);
                 break;
 
-            case 1015:
+            case Constant.TAG_EDIT_HOMEWORK:
                 EditHomework editHomework = (EditHomework) response;
                 if (editHomework.getStatus().equalsIgnoreCase("success")) {
                     Intent result = new Intent();
@@ -269,7 +269,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                         description,
                         "all",
                         inputdata)
-                        .enqueue(new CallbackListener<>(1016, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_ADD_HOMEWORK, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -280,7 +280,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
     }
 
     /**
-     * Same payload as the add request plus "homeworkid". The response comes back under tag 1015.
+     * Same payload as the add request plus "homeworkid". The response comes back under tag
+     * TAG_EDIT_HOMEWORK.
      */
     private void callEditHomeworkApi(String homeworkId, String homework, String subject, String submitDate, String description) {
         ConnectionDetector connectionDetector = new ConnectionDetector(this);
@@ -311,7 +312,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                         description,
                         "all",
                         inputdata)
-                        .enqueue(new CallbackListener<>(1015, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_EDIT_HOMEWORK, this));
 
             } catch (Exception e) {
                 e.printStackTrace();

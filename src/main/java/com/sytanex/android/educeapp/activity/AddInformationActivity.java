@@ -158,9 +158,9 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
 
         switch (reqTag) {
 
-            // 1036 is the add request tag and 1035 the edit request tag. Each selects the response
-            // type cast below.
-            case 1036:
+            // TAG_ADD_INFORMATION is the add request tag and TAG_EDIT_INFORMATION the edit request
+            // tag. Each selects the response type cast below.
+            case Constant.TAG_ADD_INFORMATION:
                 com.sytanex.android.educeapp.model.AddInformation addInformation = (com.sytanex.android.educeapp.model.AddInformation) response;
                 // On success the empty result Intent only signals that the entry was saved. On
                 // failure the screen stays open.
@@ -176,7 +176,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 }
                 break;
 
-            case 1035:
+            case Constant.TAG_EDIT_INFORMATION:
                 EditInformation editInformation = (EditInformation) response;
                 if (editInformation.getStatus().equalsIgnoreCase("success")) {
                     Intent result = new Intent();
@@ -219,7 +219,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 String inputdata = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
                 apiInterface.addInformation(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), title, details, inputdata)
-                        .enqueue(new CallbackListener<>(1036, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_ADD_INFORMATION, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -247,7 +247,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 String inputdata = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
                 apiInterface.editInformation(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), informationId, title, details, inputdata)
-                        .enqueue(new CallbackListener<>(1035, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_EDIT_INFORMATION, this));
             }
 
             catch (Exception e) {

@@ -33,6 +33,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -183,10 +184,10 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
     @Override
     public void onSuccess(int reqTag, Object response) {
-        // Tags 1008 and 1009 match the CallbackListener tags used in callAttendanceApi and
-        // updateAttendanceApi.
+        // Tags TAG_GET_ATTENDANCE and TAG_UPDATE_ATTENDANCE match the CallbackListener tags used in
+        // callAttendanceApi and updateAttendanceApi.
         switch (reqTag) {
-            case 1008:
+            case Constant.TAG_GET_ATTENDANCE:
                 Attendance attendanceResult = (Attendance) response;
                 if(attendanceResult.getStatus().equalsIgnoreCase("success")) {
 
@@ -248,7 +249,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                             attendanceResult.getMessage(), "FLAG_FAILURE",false);
                 }
                 break;
-            case 1009:
+            case Constant.TAG_UPDATE_ATTENDANCE:
                 UpdateAttendance updateAttendanceResult = (UpdateAttendance) response;
                 Log.i(TAG,""+response.toString());
                 if(updateAttendanceResult.getStatus().equalsIgnoreCase("success")) {
@@ -376,7 +377,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
                 apiInterface.getAttendance(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),dateFilter,timeId,encodeData)
-                        .enqueue(new CallbackListener<>(1008,this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_ATTENDANCE,this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -407,7 +408,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
                 apiInterface.updateAttendance(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),dateFilter,timeId,studentList,encodeData)
-                        .enqueue(new CallbackListener<>(1009,this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_UPDATE_ATTENDANCE,this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

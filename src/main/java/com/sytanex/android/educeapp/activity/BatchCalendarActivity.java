@@ -27,6 +27,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -137,9 +138,9 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
 
     @Override
     public void onSuccess(int reqTag, Object response) {
-        // Tag 1038 matches the CallbackListener created in callBatchCalendarApi.
+        // Tag TAG_GET_BATCH_CALENDAR matches the CallbackListener created in callBatchCalendarApi.
         switch (reqTag) {
-            case 1038:
+            case Constant.TAG_GET_BATCH_CALENDAR:
                 BatchCalendar batchCalendarResponse = (BatchCalendar) response;
                 Log.i(TAG,""+batchCalendarResponse.getStatus());
                 if(batchCalendarResponse.getStatus().equalsIgnoreCase("success")) {
@@ -185,8 +186,8 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
                     CommonMethods.showInfoDialog(this, getString(R.string.title_activity_batch_calendar),
                             batchCalendarResponse.getMessage(), "FLAG_FAILURE",false);
                 }
-                // The progress wheel is hidden only for tag 1038, on both success and failure
-                // status.
+                // The progress wheel is hidden only for tag TAG_GET_BATCH_CALENDAR, on both success
+                // and failure status.
                 progressBar.setVisibility(View.GONE);
                 break;
         }
@@ -228,7 +229,7 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
 
                 apiInterface.getBatchCalendar(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),encodeData)
-                        .enqueue(new CallbackListener<>(1038,this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_CALENDAR,this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

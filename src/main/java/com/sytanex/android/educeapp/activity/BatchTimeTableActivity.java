@@ -122,8 +122,6 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
      * JSON. Unlike the leave list screen, an offline attempt shows an info dialog.
      */
     private void getBatchTimeTable(int day) {
-        // onSuccess compares the response tag against this value, so both places must stay 1010.
-        int tag = 1010;
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             try {
                 circularProgressBar.setVisibility(View.VISIBLE);
@@ -137,7 +135,7 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
                 Call<BatchTimeTable> timeTableCall = apiInterface.getBatchTimeTable(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), String.valueOf(day), encodedString);
                 final int seq = ++mRequestSeq;
-                timeTableCall.enqueue(new CallbackListener<>(tag, new ResponseListener() {
+                timeTableCall.enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_TIME_TABLE, new ResponseListener() {
                     @Override
                     public void onSuccess(int reqTag, Object response) {
                         if (seq == mRequestSeq) {
@@ -165,7 +163,7 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
     @Override
     public void onSuccess(int reqTag, Object response) {
         // Responses with any other tag are ignored, but the progress wheel is still hidden below.
-        if (reqTag == 1010) {
+        if (reqTag == Constant.TAG_GET_BATCH_TIME_TABLE) {
             BatchTimeTable batchTimeTable = (BatchTimeTable) response;
             if(batchTimeTable.getStatus().equalsIgnoreCase("success")){
                 RecyclerClickListener recyclerClickListener = RecyclerClickListener.class.cast(this);

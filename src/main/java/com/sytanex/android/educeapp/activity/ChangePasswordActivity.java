@@ -21,6 +21,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -32,7 +33,7 @@ import retrofit2.Call;
 
 /**
  * Change-password screen. The layout's handler calls onChangePasswordClicked, and the server reply
- * comes back through ResponseListener under request tag 1011.
+ * comes back through ResponseListener under request tag TAG_CHANGE_PASSWORD.
  */
 public class ChangePasswordActivity extends AppCompatActivity implements ResponseListener {
   private final String TAG = ChangePasswordActivity.class.getSimpleName();
@@ -81,8 +82,8 @@ public class ChangePasswordActivity extends AppCompatActivity implements Respons
         String hashCode = CommonMethods.encode("<HASH_SECRET_KEY>", jsonObject.toString());
 
         Call<ChangePassword> call2 = apiInterface.doChangePassword(edunextPreference.getAuthenticationId(), oldPassword, newPassword, confirmPassword, hashCode);
-        // Tag 1011 is how onSuccess recognises this reply.
-        call2.enqueue(new CallbackListener<>(1011, this));
+        // Tag TAG_CHANGE_PASSWORD is how onSuccess recognises this reply.
+        call2.enqueue(new CallbackListener<>(Constant.TAG_CHANGE_PASSWORD, this));
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -97,10 +98,10 @@ public class ChangePasswordActivity extends AppCompatActivity implements Respons
   }
 
   /**
-   * Only tag 1011 is handled, but the progress bar is hidden for every tag.
+   * Only tag TAG_CHANGE_PASSWORD is handled, but the progress bar is hidden for every tag.
    */
   @Override public void onSuccess(int reqTag, Object response) {
-    if (reqTag == 1011) {
+    if (reqTag == Constant.TAG_CHANGE_PASSWORD) {
       ChangePassword changePassword = (ChangePassword) response;
       if (changePassword.getStatus().equalsIgnoreCase("success")) {
         CommonMethods.showInfoDialog(this, getString(R.string.title_activity_change_password),

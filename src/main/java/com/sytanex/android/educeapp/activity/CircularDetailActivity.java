@@ -148,8 +148,9 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
   }
 
   @Override public void onSuccess(int reqTag, Object response) {
-    // Only tag 1029 is handled, and the progress bar is hidden only inside this branch.
-    if (reqTag == 1029) {
+    // Only tag TAG_GET_CIRCULARS_DETAIL is handled, and the progress bar is hidden only inside this
+    // branch.
+    if (reqTag == Constant.TAG_GET_CIRCULARS_DETAIL) {
       CircularDetail circularDetail = (CircularDetail) response;
       if (circularDetail.getStatus().equalsIgnoreCase("success")) {
         ArrayList<CircularDetailDataResult> circularDetailDataResult = circularDetail.getDataResult();
@@ -193,8 +194,8 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
 
         Call<CircularDetail> call = apiInterface
                 .getCircularDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), circularId, hashCode);
-        // Tag 1029 is how onSuccess recognises this reply.
-        call.enqueue(new CallbackListener<>(1029, this));
+        // Tag TAG_GET_CIRCULARS_DETAIL is how onSuccess recognises this reply.
+        call.enqueue(new CallbackListener<>(Constant.TAG_GET_CIRCULARS_DETAIL, this));
       } catch (Exception e) {
         e.printStackTrace();
       }

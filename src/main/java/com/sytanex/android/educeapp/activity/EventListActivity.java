@@ -82,8 +82,8 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
      */
     private boolean mIsLastPage = false;
     /**
-     * Holds the row chosen for deletion until the 1027 response arrives, since the callback itself
-     * carries no position. It stays -1 until a delete is confirmed.
+     * Holds the row chosen for deletion until the TAG_REMOVE_EVENT response arrives, since the
+     * callback itself carries no position. It stays -1 until a delete is confirmed.
      */
     private int mDeleteItemPosition = -1;
 
@@ -176,8 +176,9 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                         public void onClicked(String type) {
                             switch (type) {
                                 case "FLAG_CONFIRM":
-                                    // Stored before the request because removeItem in the 1027
-                                    // branch of onSuccess needs it once the server replies.
+                                    // Stored before the request because removeItem in the
+                                    // TAG_REMOVE_EVENT branch of onSuccess needs it once the server
+                                    // replies.
                                     mDeleteItemPosition = position;
                                     callDeleteEventApi(mEventList.get(position).getEventId());
                                     break;
@@ -200,9 +201,9 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
     public void onSuccess(int reqTag, Object object) {
         switch (reqTag) {
 
-            // Tags must match the ones passed to CallbackListener: 1023 for the list request, 1027
-            // for delete.
-            case 1023:
+            // Tags must match the ones passed to CallbackListener: TAG_GET_EVENTS for the list
+            // request, TAG_REMOVE_EVENT for delete.
+            case Constant.TAG_GET_EVENTS:
                 mIsLoading = false;
                 EventList mEventListResponse = (EventList) object;
                 Log.i(TAG, "" + mEventListResponse.getMessage());
@@ -233,7 +234,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 circularProgressBar.setVisibility(View.GONE);
                 break;
 
-            case 1027:
+            case Constant.TAG_REMOVE_EVENT:
                 mIsLoading = false;
                 RemoveEvent mRemoveEvent = (RemoveEvent) object;
 
@@ -311,7 +312,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
                 final int seq = ++mRequestSeq;
                 apiInterface.getEvents(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(1023, new ResponseListener() {
+                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(Constant.TAG_GET_EVENTS, new ResponseListener() {
                             @Override
                             public void onSuccess(int reqTag, Object response) {
                                 if (seq == mRequestSeq) {
@@ -350,7 +351,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
 
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
                 apiInterface.removeEvent(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        eventId, encryptData).enqueue(new CallbackListener<>(1027, this));
+                        eventId, encryptData).enqueue(new CallbackListener<>(Constant.TAG_REMOVE_EVENT, this));
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -89,7 +89,7 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
         mExamDetailListAdapter = new ExamDetailListAdapter(mExamDataResultSubjectDetail, this);
         recyclerExamList.setAdapter(mExamDetailListAdapter);
 
-        // Single request; the result arrives in onSuccess under tag 1040.
+        // Single request; the result arrives in onSuccess under tag TAG_GET_EXAM_DETAIL.
         callExamDetailApi(examId);
     }
 
@@ -129,7 +129,7 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
 
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
                 apiInterface.getExamDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        examId, encryptData).enqueue(new CallbackListener<>(1040, this));
+                        examId, encryptData).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_DETAIL, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -147,7 +147,7 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
         switch (reqTag) {
 
             // Must match the tag given to CallbackListener in callExamDetailApi.
-            case 1040:
+            case Constant.TAG_GET_EXAM_DETAIL:
                 ExamDetail mExamDetail = (ExamDetail) object;
 
                 if (mExamDetail.getStatus().equalsIgnoreCase("success")) {

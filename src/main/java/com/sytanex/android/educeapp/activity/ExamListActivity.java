@@ -238,8 +238,8 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
 
     @Override
     public void onSuccess (int reqTag, Object response) {
-        // Only responses tagged 1039 are handled here; any other tag is ignored.
-        if (reqTag == 1039) {
+        // Only responses tagged TAG_GET_EXAM are handled here; any other tag is ignored.
+        if (reqTag == Constant.TAG_GET_EXAM) {
             mIsLoading = false;
             ExamList examList = (ExamList) response;
             if (examList.getStatus().equalsIgnoreCase("success")) {

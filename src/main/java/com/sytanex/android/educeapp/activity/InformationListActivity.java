@@ -186,11 +186,11 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     @Override
     public void onSuccess(int reqTag, Object response) {
 
-        // These tags must match the ones passed to CallbackListener: 1033 for the list, 1037 for
-        // delete.
+        // These tags must match the ones passed to CallbackListener: TAG_GET_INFORMATION for the
+        // list, TAG_REMOVE_INFORMATION for delete.
         switch (reqTag) {
             // information list request
-            case 1033:
+            case Constant.TAG_GET_INFORMATION:
                 mIsLoading = false;
                 InformationList informationList = (InformationList) response;
                 Log.i(TAG, response + "");
@@ -208,7 +208,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 break;
 
             // delete information request
-            case 1037:
+            case Constant.TAG_REMOVE_INFORMATION:
                 RemoveInformation removeInformation = (RemoveInformation) response;
                 if (removeInformation.getStatus().equalsIgnoreCase("success")) {
                     mOffset = 0;
@@ -262,8 +262,8 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     private void callInformationListApi(int offset) {
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             try {
-                // Set before the request is queued. It is cleared only in onSuccess for tag 1033
-                // or in onFailure.
+                // Set before the request is queued. It is cleared only in onSuccess for tag
+                // TAG_GET_INFORMATION or in onFailure.
                 mIsLoading = true;
                 circularProgressBar.setVisibility(View.VISIBLE);
                 JSONObject jsonObject = new JSONObject();
@@ -281,7 +281,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                         String.valueOf(offset),
                         encData);
                 mInformationListCall = informationListCall;
-                informationListCall.enqueue(new CallbackListener<>(1033, new ResponseListener() {
+                informationListCall.enqueue(new CallbackListener<>(Constant.TAG_GET_INFORMATION, new ResponseListener() {
                     @Override
                     public void onSuccess(int reqTag, Object response) {
                         if (informationListCall != mInformationListCall) {
@@ -316,7 +316,8 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     private void callDeleteInformationApi(String inforId) {
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             try {
-                // The progress wheel is hidden again in onSuccess for tag 1037 or in onFailure.
+                // The progress wheel is hidden again in onSuccess for tag TAG_REMOVE_INFORMATION or
+                // in onFailure.
                 circularProgressBar.setVisibility(View.VISIBLE);
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("authenticationid", edunextPreference.getAuthenticationId());
@@ -329,7 +330,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                         edunextPreference.getBatchId(),
                         inforId,
                         encData);
-                removeInformationCall.enqueue(new CallbackListener<>(1037, this));
+                removeInformationCall.enqueue(new CallbackListener<>(Constant.TAG_REMOVE_INFORMATION, this));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

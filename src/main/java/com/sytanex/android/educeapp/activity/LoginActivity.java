@@ -35,6 +35,7 @@ import com.sytanex.android.educeapp.room.repository.TeacherDO;
 import com.sytanex.android.educeapp.room.table.Teacher;
 import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -46,8 +47,8 @@ import retrofit2.Call;
 
 /**
  * Login screen. It posts the credentials, stores the returned profile in EdunextPreference and
- * routes by user type. Both the login request (tag 1002) and the device-token update (tag 1003)
- * report back through onSuccess/onFailure on this activity.
+ * routes by user type. Both the login request (tag TAG_LOGIN) and the device-token update (tag
+ * TAG_UPDATE_TOKEN) report back through onSuccess/onFailure on this activity.
  */
 public class LoginActivity extends AppCompatActivity implements ResponseListener, View.OnClickListener {
     private final String TAG = LoginActivity.class.getSimpleName();
@@ -97,10 +98,10 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
 
     @Override
     public void onSuccess(int reqTag, Object response) {
-        // reqTag is the tag passed to CallbackListener: 1002 for login, 1003 for the token update.
-        // Any other tag only hides the spinner.
+        // reqTag is the tag passed to CallbackListener: TAG_LOGIN for login, TAG_UPDATE_TOKEN for
+        // the token update. Any other tag only hides the spinner.
         switch (reqTag) {
-            case 1002:
+            case Constant.TAG_LOGIN:
                 // A null body is reported with the network-error message, not as a login failure.
                 if (response != null) {
                     Login loginResponse = (Login) response;
@@ -117,11 +118,12 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                         edunextPreference.setAddress(loginResponse.getLoginDataResult().getAddress());
                         edunextPreference.setProfileImage(loginResponse.getLoginDataResult().getProfileImage());
                         edunextPreference.setDeviceId(loginResponse.getLoginDataResult().getDeviceId());
-                        // userType is a numeric string. 3 stores teacher rows, 4 stores student
-                        // and parent details, and 5 stores children through ParentDO. Any other
-                        // value saves the profile but never leaves this screen.
+                        // userType is a numeric string. TYPE_TEACHER stores teacher rows,
+                        // TYPE_STUDENT stores student and parent details, and TYPE_PARENT stores
+                        // children through ParentDO. Any other value saves the profile but never
+                        // leaves this screen.
                         switch (Integer.parseInt(loginResponse.getLoginDataResult().getUserType())) {
-                            case 3: //Teacher
+                            case Constant.TYPE_TEACHER: //Teacher
                                 if (loginResponse.getLoginDataResult().getClassTeacherBatch() != null) {
                                     ClassTeacherBatch classTeacherBatch = loginResponse.getLoginDataResult().getClassTeacherBatch();
                                     // An empty subject list still yields one class-teacher row,
@@ -181,7 +183,7 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                                 edunextPreference.setTeacher(true);
                                 moveToNextScreen();
                                 break;
-                            case 4:
+                            case Constant.TYPE_STUDENT:
                                 edunextPreference.setParentId(loginResponse.getLoginDataResult().getParentDetails().getParentId());
                                 edunextPreference.setParentFirstName(loginResponse.getLoginDataResult().getParentDetails().getFirstName());
                                 edunextPreference.setParentLastName(loginResponse.getLoginDataResult().getParentDetails().getLastName());
@@ -199,7 +201,7 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                                 edunextPreference.setStudent(true);
                                 moveToNextScreen();
                                 break;
-                            case 5:
+                            case Constant.TYPE_PARENT:
                                 ParentDO parentDO = new ParentDO();
                                 // Navigation waits for ParentDO's callback. With no children
                                 // stored, the user stays on this screen and no message is shown.
@@ -231,7 +233,7 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                     CommonMethods.showInfoDialog(LoginActivity.this, getString(R.string.app_name), getString(R.string.info_network), "FLAG_FAILURE", false);
                 }
                 break;
-            case 1003:
+            case Constant.TAG_UPDATE_TOKEN:
                 if (response == null) break;
                 DeviceToken deviceToken = (DeviceToken) response;
                 // The device token returned by the server replaces the stored one.
@@ -295,7 +297,7 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                     String encodedBody = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
                     apiInterface = APIClient.getClient().create(APIInterface.class);
                     Call<Login> loginCall = apiInterface.doLogin(userName, password, mDeviceId, encodedBody);
-                    loginCall.enqueue(new CallbackListener<>(1002, this));
+                    loginCall.enqueue(new CallbackListener<>(Constant.TAG_LOGIN, this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -330,7 +332,7 @@ public class LoginActivity extends AppCompatActivity implements ResponseListener
                 String encodedBody = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
                 APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
                 Call<DeviceToken> deviceTokenCall = apiInterface.updateFcmToken(authenticationId, token, encodedBody);
-                deviceTokenCall.enqueue(new CallbackListener<>(1003, this));
+                deviceTokenCall.enqueue(new CallbackListener<>(Constant.TAG_UPDATE_TOKEN, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

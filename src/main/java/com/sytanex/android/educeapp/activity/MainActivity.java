@@ -24,6 +24,7 @@ import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -32,8 +33,8 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import retrofit2.Call;
 
 /**
- * Launch screen. It fetches the app version from the server (tag 1001), then routes to login, home
- * or student selection.
+ * Launch screen. It fetches the app version from the server (tag TAG_APP_VERSION), then routes to
+ * login, home or student selection.
  */
 public class MainActivity extends AppCompatActivity implements ResponseListener {
     private final String TAG = MainActivity.class.getSimpleName();
@@ -55,7 +56,7 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
             circularProgressBar.setVisibility(View.VISIBLE);
             apiInterface = APIClient.getClient().create(APIInterface.class);
             Call<AppVersion> appVersionCall = apiInterface.getAppVersion();
-            appVersionCall.enqueue(new CallbackListener<>(1001, this));
+            appVersionCall.enqueue(new CallbackListener<>(Constant.TAG_APP_VERSION, this));
         } else {
             CommonMethods.showInfoDialog(this, getString(R.string.app_name), getString(R.string.info_network), "FLAG_FAILURE", false);
         }
@@ -74,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
         // Holds the installed versionName. "1.3" is used only if the package lookup throws.
         String installedVersion = "1.3";
         switch (reqTag) {
-            case 1001:
+            case Constant.TAG_APP_VERSION:
                 String serverVersion = appVersion.getAppVerDataResult().getAppVersion();
                 String applicationUpdateRequired = appVersion.getAppVerDataResult().getAppRequired();
                 try {
@@ -131,8 +132,8 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
 
     private void moveToNextScreen() {
         if (edunextPreference.isLoggedIn()) {
-            // User type 5 with no student chosen yet goes to student selection first.
-            if (Integer.parseInt(edunextPreference.getUserType()) == 5) {
+            // A parent (TYPE_PARENT) with no student chosen yet goes to student selection first.
+            if (Integer.parseInt(edunextPreference.getUserType()) == Constant.TYPE_PARENT) {
                 if (!edunextPreference.getStudentSelected()) {
                     startActivity(new Intent(this, StudentSelectionActivity.class));
                 } else {

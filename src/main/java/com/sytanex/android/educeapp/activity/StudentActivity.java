@@ -107,9 +107,9 @@ public class StudentActivity extends AppCompatActivity implements ResponseListen
                 Call<StudentModel> call = apiInterface.getBatchStudents(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
                         encodedStudentList);
 
-                // Tag 1006 must match the check in onSuccess, or the response is never applied to
-                // the list.
-                call.enqueue(new CallbackListener<>(1006, this));
+                // Tag TAG_GET_BATCH_STUDENTS must match the check in onSuccess, or the response is
+                // never applied to the list.
+                call.enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_STUDENTS, this));
 
             }
             catch (Exception e)
@@ -130,7 +130,7 @@ public class StudentActivity extends AppCompatActivity implements ResponseListen
     @Override
     public void onSuccess(int reqTag, Object response) {
 
-        if (reqTag==1006)
+        if (reqTag==Constant.TAG_GET_BATCH_STUDENTS)
         {
             StudentModel students = (StudentModel) response;
 

@@ -26,6 +26,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -147,7 +148,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
             apiInterface.updateFcmToken(strAuthenticationId, strToken, encodedJson)
-                    .enqueue(new CallbackListener<>(1003, this));
+                    .enqueue(new CallbackListener<>(Constant.TAG_UPDATE_TOKEN, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
