@@ -104,7 +104,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
             mAddAssignment.setBatchid(edunextPreference.getBatchId());
         }
         CommonMethods.loadBatchSubjects(edunextPreference.getBatchId(),
-                edunextPreference.isClassTeacher(), AsyncLoadListener.class.cast(this));
+                edunextPreference.isClassTeacher(), this);
         mBinding.setAssignment(mAddAssignment);
         mBinding.addAssignmentContent.setHandler(this);
     }

@@ -109,10 +109,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
             mAddHomework.setBatchId(edunextPreference.getBatchId());
         }
 
-        // This class implements AsyncLoadListener, so the cast always succeeds; results come back
-        // through onLoaded.
-        AsyncLoadListener asyncLoadListener = AsyncLoadListener.class.cast(this);
-        CommonMethods.loadBatchSubjects(edunextPreference.getBatchId(), edunextPreference.isClassTeacher(), asyncLoadListener);
+        // This class implements AsyncLoadListener; results come back through onLoaded.
+        CommonMethods.loadBatchSubjects(edunextPreference.getBatchId(), edunextPreference.isClassTeacher(), this);
 
         mBinding.setAddHomework(mAddHomework);
         mBinding.contentAddHomework.setHandler(this);

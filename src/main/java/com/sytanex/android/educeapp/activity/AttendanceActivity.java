@@ -226,7 +226,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                         }
                     }
 
-                    RecyclerClickListener recyclerClickListener =  RecyclerClickListener.class.cast(this);
+                    RecyclerClickListener recyclerClickListener =  this;
                     mStudentList = attendanceResult.getAttendanceDataResult().getStudentList();
                     // The select-all row goes in only when there are students, and it starts
                     // unchecked. Loops in onItemClicked start at index 1 to skip it.

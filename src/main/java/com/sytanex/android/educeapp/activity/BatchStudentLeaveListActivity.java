@@ -86,10 +86,9 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
         mRecyclerBatchStudentLeave.setLayoutManager(linearLayoutManager);
         mRecyclerBatchStudentLeave.setHasFixedSize(true);
         mRecyclerBatchStudentLeave.setItemAnimator(new DefaultItemAnimator());
-        DialogClickListener dialogClickListener=DialogClickListener.class.cast(this);
         // The adapter is given this same list instance, which handleResult appends to and
         // onClicked clears.
-        mBatchStudentLeaveListAdapter = new BatchStudentLeaveListAdapter(BatchStudentLeaveListActivity.this,mBatchStudentLeaveList,dialogClickListener);
+        mBatchStudentLeaveListAdapter = new BatchStudentLeaveListAdapter(BatchStudentLeaveListActivity.this,mBatchStudentLeaveList,this);
         mRecyclerBatchStudentLeave.setAdapter(mBatchStudentLeaveListAdapter);
         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),edunextPreference.getBatchId(),mOffset);
         mRecyclerBatchStudentLeave.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -166,7 +166,7 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
         if (reqTag == Constant.TAG_GET_BATCH_TIME_TABLE) {
             BatchTimeTable batchTimeTable = (BatchTimeTable) response;
             if(batchTimeTable.getStatus().equalsIgnoreCase("success")){
-                RecyclerClickListener recyclerClickListener = RecyclerClickListener.class.cast(this);
+                RecyclerClickListener recyclerClickListener = this;
                 ArrayList<BatchTimeTableDataResult> batchTimeTableDataResultArrayList;
                 if (batchTimeTable.getStatus().equalsIgnoreCase("success")) {
                     batchTimeTableDataResultArrayList = batchTimeTable.getBatchTimeTableDataResult();

@@ -113,7 +113,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
         recyclerEventList.setLayoutManager(mLayoutManager);
 
         mEventList = new ArrayList<>();
-        mRecyclerClickListener = RecyclerClickListener.class.cast(this);
+        mRecyclerClickListener = this;
         mEventListAdapter = new EventListAdapter(mEventList, mRecyclerClickListener);
         recyclerEventList.setAdapter(mEventListAdapter);
 

@@ -91,9 +91,9 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
         mLayoutManager = new LinearLayoutManager(this);
         mRecylerExamList.setLayoutManager(mLayoutManager);
 
-        // The activity implements RecyclerClickListener, so this cast always succeeds; the adapter
-        // sends row clicks back to onItemClicked.
-        RecyclerClickListener recyclerClickListener = RecyclerClickListener.class.cast(this);
+        // The activity implements RecyclerClickListener; the adapter sends row clicks back to
+        // onItemClicked.
+        RecyclerClickListener recyclerClickListener = this;
         // The scroll check below reads this same list that is handed to the adapter.
         final ArrayList<ExamListDataResult> examList = new ArrayList<>();
         mExamListAdapter = new ExamListAdapter(examList, recyclerClickListener);

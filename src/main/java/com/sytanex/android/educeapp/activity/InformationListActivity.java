@@ -93,7 +93,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
 
         mInformationList = new ArrayList<>();
         // The activity itself handles row clicks and long presses through onItemClicked.
-        mRecyclerClickListener = (RecyclerClickListener) RecyclerClickListener.class.cast(this);
+        mRecyclerClickListener = this;
         mInformationListAdapter = new InformationListAdapter(mInformationList, mRecyclerClickListener);
         recyclerInformationList.setAdapter(mInformationListAdapter);
 

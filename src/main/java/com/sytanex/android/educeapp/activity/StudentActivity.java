@@ -136,7 +136,7 @@ public class StudentActivity extends AppCompatActivity implements ResponseListen
 
             if (students.getStatus().equalsIgnoreCase("success")){
 
-                RecyclerClickListener recyclerClickListener = RecyclerClickListener.class.cast(this);
+                RecyclerClickListener recyclerClickListener = this;
 
                 // A new adapter is set on every success, so the list is rebuilt, not appended to.
                 ArrayList<StudentDataResult> studentList = students.getDataResult();

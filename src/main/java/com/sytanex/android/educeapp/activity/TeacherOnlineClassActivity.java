@@ -90,11 +90,9 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
         mOnlineClassList = new ArrayList<>();
 
-        RecyclerItemClickListener itemClickListener = (RecyclerItemClickListener) RecyclerItemClickListener.class.cast(this);
-
         // The adapter holds the same list instance that handleResult appends to, so
         // notifyDataSetChanged is enough to show new pages.
-        mTeacherOnlineClassAdapter = new TeacherOnlineClassAdapter(this,mOnlineClassList,itemClickListener);
+        mTeacherOnlineClassAdapter = new TeacherOnlineClassAdapter(this,mOnlineClassList,this);
         mBinding.contentTeacherOnlineClass.recyclerTeacherOnlineClassList.setAdapter(mTeacherOnlineClassAdapter);
 
         // The first page (offset 0) is requested before the scroll listener is attached.

@@ -95,14 +95,11 @@ public class StudentAssignmentActivity extends AppCompatActivity
                     if (assignmentResponse.studentAssignment().status().equalsIgnoreCase("success")) {
                         // successful request, data fetched successfully.
                         mAssignmentDataResult = assignmentResponse.studentAssignment().dataResult();
-                        // This cast cannot fail because this class implements
-                        // RecyclerItemClickListener.
-                        RecyclerItemClickListener recyclerItemClickListener = RecyclerItemClickListener.class.cast(StudentAssignmentActivity.this);
                         // The adapter and mAssignmentDataResult share the same list. Positions
                         // reported by the adapter therefore index straight into
                         // mAssignmentDataResult.
                         mAssignmentListAdapter = new AssignmentListAdapter(assignmentResponse.studentAssignment().dataResult(),
-                                recyclerItemClickListener);
+                                StudentAssignmentActivity.this);
                         recyclerAssignment.setAdapter(mAssignmentListAdapter);
                     } else {
                         // error: failed request, data was not fetched.

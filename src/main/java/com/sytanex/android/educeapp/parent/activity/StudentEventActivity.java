@@ -86,8 +86,7 @@ public class StudentEventActivity extends AppCompatActivity implements
         recyclerEvent.setItemAnimator(new DefaultItemAnimator());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerEvent.setLayoutManager(layoutManager);
-        RecyclerItemClickListener recyclerItemClickListener = RecyclerItemClickListener.class.cast(this);
-        mEventListAdapter = new EventListAdapter(mEventList, recyclerItemClickListener);
+        mEventListAdapter = new EventListAdapter(mEventList, this);
         recyclerEvent.setAdapter(mEventListAdapter);
 
         recyclerEvent.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -95,10 +95,7 @@ public class StudentExamListActivity extends AppCompatActivity implements
                     if (examListResponse.examList().status().equalsIgnoreCase("success")) {
                         // The adapter shows exactly this list, so click positions index into it.
                         mExamList = examListResponse.examList().dataResult();
-                        RecyclerItemClickListener recyclerItemClickListener =
-                                RecyclerItemClickListener.class.cast(this);
-                        recyclerExamList.setAdapter(new ExamListAdapter(mExamList,
-                                recyclerItemClickListener));
+                        recyclerExamList.setAdapter(new ExamListAdapter(mExamList, this));
                     } else {
                         // Auth failure runs userAuthFailed, then the server message is still
                         // shown.

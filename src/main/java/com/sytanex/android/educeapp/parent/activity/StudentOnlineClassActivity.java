@@ -92,8 +92,7 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
         //create arraylist for on online class list
         mOnlineClassList = new ArrayList<>();
 
-        RecyclerItemClickListener recyclerItemClickListenerObj = (RecyclerItemClickListener) this;
-        mStudentOnlineClassAdapter = new StudentOnlineClassAdapter(this, mOnlineClassList, recyclerItemClickListenerObj);
+        mStudentOnlineClassAdapter = new StudentOnlineClassAdapter(this, mOnlineClassList, this);
         mBinding.contentStudentOnlineClass.recyclerStudentOnlineClassList.setAdapter(mStudentOnlineClassAdapter);
 
         //start api

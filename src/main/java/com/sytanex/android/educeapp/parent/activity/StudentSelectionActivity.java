@@ -48,7 +48,7 @@ public class StudentSelectionActivity extends AppCompatActivity implements Recyc
         // One span, so the grid shows the children in a single column.
         recyclerStudents.setLayoutManager(new GridLayoutManager(this, 1));
 
-        mRecyclerClickListener = (RecyclerClickListener) this;
+        mRecyclerClickListener = this;
 
         edunextPreference = new EdunextPreference(this);
 

@@ -93,8 +93,7 @@ public class ExamResultFragment extends Fragment implements ViewPagerLoadListene
                             mExamCategoryList.add(examCategory);
                             // Inside the lambda, this is the fragment itself, which implements
                             // RecyclerItemClickListener.
-                            RecyclerItemClickListener recyclerItemClickListener = RecyclerItemClickListener.class.cast(this);
-                            ExamCategoryAdapter examCategoryAdapter = new ExamCategoryAdapter(mExamCategoryList,recyclerItemClickListener);
+                            ExamCategoryAdapter examCategoryAdapter = new ExamCategoryAdapter(mExamCategoryList,this);
                             recyclerExamCategory.setAdapter(examCategoryAdapter);
                         }
                     }else if (examCategoryResponse.getExamCategory().getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
