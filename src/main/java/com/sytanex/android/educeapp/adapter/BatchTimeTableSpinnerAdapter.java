@@ -54,7 +54,7 @@ public class BatchTimeTableSpinnerAdapter extends BaseAdapter {
         } else {
             holder = (BatchTimeTableHolder) view.getTag();
         }
-        holder.tvBatchTimeTableDay.setText(mBatchTimeTableDays.get(i).toString());
+        holder.tvBatchTimeTableDay.setText(mBatchTimeTableDays.get(i));
         return view;
     }
 

@@ -46,14 +46,14 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.SettingH
 
     @Override
     public void onBindViewHolder(@NonNull SettingHolder holder, int position) {
-        holder.tvSetting.setText(mSettingList.get(position).toString());
+        holder.tvSetting.setText(mSettingList.get(position));
         // The default of -1 is returned when the entry at this index holds no resource id.
         holder.ivSettingImg.setImageResource(mSettingImg.getResourceId(position, -1));
         holder.cvSetting.setOnClickListener(v -> {
             // The label text is passed as the string argument, so the listener can tell settings
             // apart by label as well as by position.
             mRecyclerClickListener.onItemClicked(position,
-                    mSettingList.get(position).toString(),
+                    mSettingList.get(position),
                     false,
                     null);
         });

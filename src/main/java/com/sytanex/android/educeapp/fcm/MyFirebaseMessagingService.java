@@ -117,7 +117,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
         for (int i=0; i<messageLine.length; i++)
         {
-            String mLine = messageLine[i].toString();
+            String mLine = messageLine[i];
             if (i != messageLine.length-1)
             {
                 messageBuilder.append(mLine);
