@@ -356,11 +356,9 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
         // called when the user picks a date
         public void onDateSet(DatePicker view, int selectedYear,
                               int selectedMonth, int selectedDay) {
-            int year = selectedYear;
             int month = selectedMonth;
-            int day = selectedDay;
             month += 1;// array starts with 0
-            setData(String.valueOf(day) + "-" + String.valueOf(month) + "-" + String.valueOf(year));
+            setData(String.valueOf(selectedDay) + "-" + String.valueOf(month) + "-" + String.valueOf(selectedYear));
         }
     };
 

@@ -325,9 +325,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         new TeacherDO().getBatchSubjects(batchId, isClassTeacher, new DatabaseOperation.DAOProcessCallback<List<Teacher>>() {
             @Override
             public void onResult(List<Teacher> teacherList) {
-                List<Teacher> mTeacherBatches = teacherList;
-                if (mTeacherBatches.size() > 0) {
-                    asyncLoadListener.onLoaded(mTeacherBatches);
+                if (teacherList.size() > 0) {
+                    asyncLoadListener.onLoaded(teacherList);
                 }
             }
         });
@@ -338,20 +337,19 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
     @Override
     public void onLoaded(List<Teacher> teacherList) {
-        List<Teacher> mTeacherBatches = teacherList;
         mSubjects = new ArrayList<>();
 
         List<String> subjectsList = new ArrayList<>();
 
-        if (mTeacherBatches.size() > 0) {
+        if (teacherList.size() > 0) {
 
             // Index of the last subject whose name matches the prefilled subject, ignoring case.
             // It stays -1 in add mode or when nothing matches.
             int itemPosition = -1;
             // mSubjects and subjectsList are filled in the same order, so a spinner position is
             // also an index into mSubjects.
-            for (int i = 0; i < mTeacherBatches.size(); i++) {
-                Teacher teacherBatch = mTeacherBatches.get(i);
+            for (int i = 0; i < teacherList.size(); i++) {
+                Teacher teacherBatch = teacherList.get(i);
                 if (edunextPreference.isClassTeacher() && teacherBatch.getClassTeacher()) {
                     mSubjects.add(new SubjectModel(teacherBatch.getSubjectId(), teacherBatch.getSubjectName()));
                 } else {
@@ -407,13 +405,11 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         @Override
         public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
 
-            int year = selectedYear;
             // DatePicker months are zero-based, and no zero padding is added. For example,
             // selectedDay 5 and selectedMonth 2 give "5-3-<year>".
             int month = selectedMonth + 1;
-            int day = selectedDay;
 
-            setData(String.valueOf(day) + "-" + String.valueOf(month) + "-" + String.valueOf(year));
+            setData(String.valueOf(selectedDay) + "-" + String.valueOf(month) + "-" + String.valueOf(selectedYear));
         }
     };
 

@@ -176,11 +176,9 @@ public class LeaveRequestDialog extends Dialog {
         @Override
         public void onDateSet(DatePicker view, int selectedYear,
                               int selectedMonth, int selectedDay) {
-            int year = selectedYear;
             int month = selectedMonth + 1;
-            int day = selectedDay;
-            String strBirthDate = String.valueOf(day) + "-" + String.valueOf(month) + "-"
-                    + String.valueOf(year);
+            String strBirthDate = String.valueOf(selectedDay) + "-" + String.valueOf(month) + "-"
+                    + String.valueOf(selectedYear);
             mBinding.setLeaveDate(strBirthDate);
         }
     };

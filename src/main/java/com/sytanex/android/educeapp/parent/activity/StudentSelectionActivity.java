@@ -83,8 +83,7 @@ public class StudentSelectionActivity extends AppCompatActivity implements Recyc
         // Marks that a student has been chosen.
         edunextPreference.setStudentSelected(true);
 
-        Intent intent1 = new Intent(StudentSelectionActivity.this, HomeActivity.class);
-        startActivity(intent1);
+        startActivity(new Intent(StudentSelectionActivity.this, HomeActivity.class));
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         // finishAffinity removes this screen and the ones below it in the task, so Back from
         // HomeActivity does not return here.
