@@ -19,7 +19,7 @@ import java.util.List;
  * Rows use data binding. Each row gets its BatchStudentLeaveDataResult plus this adapter as
  * handler, so the layout can call onStudentLeaveClickListener.
  */
-public class BatchStudentLeaveListAdapter extends RecyclerView.Adapter<BatchStudentLeaveListAdapter.GalleryListHolder> {
+public class BatchStudentLeaveListAdapter extends RecyclerView.Adapter<BatchStudentLeaveListAdapter.StudentLeaveHolder> {
 
     private List<BatchStudentLeaveDataResult> mBatchStudentLeaveList;
     /**
@@ -28,33 +28,33 @@ public class BatchStudentLeaveListAdapter extends RecyclerView.Adapter<BatchStud
     private Context context;
     private DialogClickListener mDialogClickListener;
 
-    public BatchStudentLeaveListAdapter(Context context, List<BatchStudentLeaveDataResult> mBatchGalleryDataResultList, DialogClickListener mDialogClickListener) {
+    public BatchStudentLeaveListAdapter(Context context, List<BatchStudentLeaveDataResult> studentLeaveList, DialogClickListener mDialogClickListener) {
         this.context = context;
-        this.mBatchStudentLeaveList = mBatchGalleryDataResultList;
+        this.mBatchStudentLeaveList = studentLeaveList;
         this.mDialogClickListener = mDialogClickListener;
     }
 
     @Override
-    public GalleryListHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public StudentLeaveHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewBatchStudentLeaveListBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_batch_student_leave_list,viewGroup,false);
-        return new GalleryListHolder(mBinding);
+        return new StudentLeaveHolder(mBinding);
     }
 
-    public class GalleryListHolder extends RecyclerView.ViewHolder {
+    public class StudentLeaveHolder extends RecyclerView.ViewHolder {
 
         private ViewBatchStudentLeaveListBinding mBinding;
 
-        public GalleryListHolder(ViewBatchStudentLeaveListBinding itemBinding) {
+        public StudentLeaveHolder(ViewBatchStudentLeaveListBinding itemBinding) {
             super(itemBinding.getRoot());
             this.mBinding = itemBinding;
         }
     }
 
     @Override
-    public void onBindViewHolder(final GalleryListHolder Holder, final int i) {
-        Holder.mBinding.setStudentLeave(mBatchStudentLeaveList.get(i));
+    public void onBindViewHolder(final StudentLeaveHolder holder, final int i) {
+        holder.mBinding.setStudentLeave(mBatchStudentLeaveList.get(i));
         // The handler is set on every bind, so a recycled row always points at this adapter.
-        Holder.mBinding.setHandler(this);
+        holder.mBinding.setHandler(this);
     }
 
     @Override

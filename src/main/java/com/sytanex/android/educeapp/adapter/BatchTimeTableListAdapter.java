@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows the periods of a batch timetable, one card per period.
  */
-public class BatchTimeTableListAdapter extends RecyclerView.Adapter<BatchTimeTableListAdapter.StudentHolder> {
+public class BatchTimeTableListAdapter extends RecyclerView.Adapter<BatchTimeTableListAdapter.PeriodHolder> {
 
     private List<BatchTimeTableDataResult> mBatchTimeTableDataResultList;
     private RecyclerClickListener mRecyclerClickListener;
@@ -28,17 +28,17 @@ public class BatchTimeTableListAdapter extends RecyclerView.Adapter<BatchTimeTab
     }
 
     @Override
-    public StudentHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PeriodHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.view_batch_time_table_list, viewGroup, false);
-        return new StudentHolder(itemView);
+        return new PeriodHolder(itemView);
     }
 
-    class StudentHolder extends RecyclerView.ViewHolder{
+    class PeriodHolder extends RecyclerView.ViewHolder{
 
         private TextView tvBatchSubjectName,tvBatchPeriodTime,tvSubjectTeacher,tvPeriod;
         private CardView cvBatchTimeTable;
 
-        public StudentHolder(View itemView) {
+        public PeriodHolder(View itemView) {
             super(itemView);
 
             cvBatchTimeTable = (CardView) itemView.findViewById(R.id.cv_batch_time_table);
@@ -50,16 +50,16 @@ public class BatchTimeTableListAdapter extends RecyclerView.Adapter<BatchTimeTab
     }
 
     @Override
-    public void onBindViewHolder(final  StudentHolder studentHolder, final int i) {
-        studentHolder.tvBatchSubjectName.setText(mBatchTimeTableDataResultList.get(i).getSubject());
-        studentHolder.tvSubjectTeacher.setText(mBatchTimeTableDataResultList.get(i).getTeacher());
+    public void onBindViewHolder(final  PeriodHolder holder, final int i) {
+        holder.tvBatchSubjectName.setText(mBatchTimeTableDataResultList.get(i).getSubject());
+        holder.tvSubjectTeacher.setText(mBatchTimeTableDataResultList.get(i).getTeacher());
         // For example, period 3 shows as "Period Number 3".
-        studentHolder.tvPeriod.setText("Period Number "+mBatchTimeTableDataResultList.get(i).getPeriod());
+        holder.tvPeriod.setText("Period Number "+mBatchTimeTableDataResultList.get(i).getPeriod());
         // Start and end are joined by a hyphen with no spaces, for example "9:00" and "9:45"
         // become "9:00-9:45".
-        studentHolder.tvBatchPeriodTime.setText(mBatchTimeTableDataResultList.get(i).getStartTime()+"-"+mBatchTimeTableDataResultList.get(i).getEndTime());
+        holder.tvBatchPeriodTime.setText(mBatchTimeTableDataResultList.get(i).getStartTime()+"-"+mBatchTimeTableDataResultList.get(i).getEndTime());
 
-        studentHolder.cvBatchTimeTable.setOnClickListener(new View.OnClickListener() {
+        holder.cvBatchTimeTable.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             }
         });

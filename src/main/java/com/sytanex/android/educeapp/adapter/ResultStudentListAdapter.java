@@ -34,9 +34,9 @@ public class ResultStudentListAdapter extends RecyclerView.Adapter<ResultStudent
     private HashMap<String, String> mStudentMarks;
     private final String TAG = "@ResultStudent";
 
-    public ResultStudentListAdapter(List<ResultStudentListDataResult> examList,
+    public ResultStudentListAdapter(List<ResultStudentListDataResult> studentList,
                                     RecyclerMarkListener recyclerMarkListener) {
-        mStudentList = examList;
+        mStudentList = studentList;
         mRecyclerMarkListener = recyclerMarkListener;
         mStudentMarks = new HashMap<>();
     }

@@ -24,9 +24,9 @@ public class ResultSubjectListAdapter extends RecyclerView.Adapter<ResultSubject
     private List<ExamSubjectDataResult> mResultSubjectList;
     private RecyclerClickListener mRecyclerClickListener;
 
-    public ResultSubjectListAdapter(List<ExamSubjectDataResult> examList,
+    public ResultSubjectListAdapter(List<ExamSubjectDataResult> subjectList,
                                   RecyclerClickListener recyclerClickListener) {
-        mResultSubjectList = examList;
+        mResultSubjectList = subjectList;
         mRecyclerClickListener = recyclerClickListener;
     }
 

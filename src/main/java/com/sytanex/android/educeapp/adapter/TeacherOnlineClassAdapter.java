@@ -20,23 +20,23 @@ import java.util.List;
  * Binds each online class entry straight to the layout, which calls back into this adapter when an
  * item is tapped.
  */
-public class TeacherOnlineClassAdapter extends RecyclerView.Adapter<TeacherOnlineClassAdapter.ExamHolder> {
+public class TeacherOnlineClassAdapter extends RecyclerView.Adapter<TeacherOnlineClassAdapter.OnlineClassHolder> {
 
     private Context mContext;
-    private List<TeacherOnlineClassDataResult> mExamList;
+    private List<TeacherOnlineClassDataResult> mOnlineClassList;
     RecyclerItemClickListener mRecyclerItemClickListener;
 
     public TeacherOnlineClassAdapter(Context mContext,
-                                     List<TeacherOnlineClassDataResult> mExamList,
+                                     List<TeacherOnlineClassDataResult> mOnlineClassList,
                                      RecyclerItemClickListener recyclerItemClickListener) {
         this.mContext = mContext;
-        this.mExamList = mExamList;
+        this.mOnlineClassList = mOnlineClassList;
         mRecyclerItemClickListener = recyclerItemClickListener;
     }
 
     @NonNull
     @Override
-    public ExamHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public OnlineClassHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         ViewTeacherOnlineClassBinding mBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
@@ -44,23 +44,23 @@ public class TeacherOnlineClassAdapter extends RecyclerView.Adapter<TeacherOnlin
                         parent,
                         false);
 
-        return new ExamHolder(mBinding);
+        return new OnlineClassHolder(mBinding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ExamHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OnlineClassHolder holder, int position) {
 
         // The position is stored in the binding so the layout can pass it back to
         // onExtraItemClicked.
         holder.mBinding.setPosition(position);
-        holder.mBinding.setItem(mExamList.get(position));
+        holder.mBinding.setItem(mOnlineClassList.get(position));
         // The adapter itself serves as the layout's click handler.
         holder.mBinding.setHandler(this);
     }
 
     @Override
     public int getItemCount() {
-        return mExamList.size();
+        return mOnlineClassList.size();
     }
 
     /**
@@ -72,11 +72,11 @@ public class TeacherOnlineClassAdapter extends RecyclerView.Adapter<TeacherOnlin
     }
 
 
-    public class ExamHolder extends RecyclerView.ViewHolder {
+    public class OnlineClassHolder extends RecyclerView.ViewHolder {
 
         private ViewTeacherOnlineClassBinding mBinding;
 
-        public ExamHolder(@NonNull final ViewTeacherOnlineClassBinding itemBinding) {
+        public OnlineClassHolder(@NonNull final ViewTeacherOnlineClassBinding itemBinding) {
             super(itemBinding.getRoot());
 
             mBinding = itemBinding;

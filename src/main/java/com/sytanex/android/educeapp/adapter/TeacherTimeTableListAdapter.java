@@ -20,7 +20,7 @@ import java.util.List;
  *  and period time of each entry
  */
 
-public class TeacherTimeTableListAdapter extends RecyclerView.Adapter<TeacherTimeTableListAdapter.StudentHolder> {
+public class TeacherTimeTableListAdapter extends RecyclerView.Adapter<TeacherTimeTableListAdapter.PeriodHolder> {
 
     /**
      * Entries are shown in list order; no sorting happens here.
@@ -36,14 +36,14 @@ public class TeacherTimeTableListAdapter extends RecyclerView.Adapter<TeacherTim
 
     @NonNull
     @Override
-    public StudentHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PeriodHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_teacher_time_table_list, parent, false);
-        return new StudentHolder(view);
+        return new PeriodHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StudentHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PeriodHolder holder, int position) {
 
         // Course and batch names are joined by a single space.
         holder.tvCourseBatch.setText(mTeacherTimeTableDataResultList.get(position).getCourceName() +
@@ -73,7 +73,7 @@ public class TeacherTimeTableListAdapter extends RecyclerView.Adapter<TeacherTim
         return mTeacherTimeTableDataResultList.size();
     }
 
-    class StudentHolder extends RecyclerView.ViewHolder {
+    class PeriodHolder extends RecyclerView.ViewHolder {
 
         private CardView cvTeacherTimeTable;
         private TextView tvTeacherSubjectName;
@@ -84,7 +84,7 @@ public class TeacherTimeTableListAdapter extends RecyclerView.Adapter<TeacherTim
         /**
          * Row views are looked up once per holder, so binding does no findViewById calls.
          */
-        public StudentHolder(@NonNull View itemView) {
+        public PeriodHolder(@NonNull View itemView) {
             super(itemView);
             cvTeacherTimeTable = (CardView) itemView.findViewById(R.id.cv_teacher_time_table);
             tvTeacherSubjectName = (TextView) itemView.findViewById(R.id.tv_teacher_subject_name);

@@ -12,7 +12,7 @@ import com.sytanex.android.educeapp.parent.model.BatchSubjectDataResult;
 
 import java.util.List;
 
-public class BatchSubjectAdapter extends RecyclerView.Adapter<BatchSubjectAdapter.WeeklyMonthlyPerformanceHolder> {
+public class BatchSubjectAdapter extends RecyclerView.Adapter<BatchSubjectAdapter.BatchSubjectHolder> {
 
     private List<BatchSubjectDataResult> mBatchSubjectList;
 
@@ -21,15 +21,15 @@ public class BatchSubjectAdapter extends RecyclerView.Adapter<BatchSubjectAdapte
     }
 
     @Override
-    public WeeklyMonthlyPerformanceHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public BatchSubjectHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ViewBatchSubjectBinding mBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()), R.layout.view_batch_subject, viewGroup, false);
-        return new WeeklyMonthlyPerformanceHolder(mBinding);
+        return new BatchSubjectHolder(mBinding);
     }
 
     @Override
-    public void onBindViewHolder(WeeklyMonthlyPerformanceHolder weeklyMonthlyPerformanceHolder, int position) {
-        weeklyMonthlyPerformanceHolder.mBinding.setBatchSubject(mBatchSubjectList.get(position));
+    public void onBindViewHolder(BatchSubjectHolder batchSubjectHolder, int position) {
+        batchSubjectHolder.mBinding.setBatchSubject(mBatchSubjectList.get(position));
     }
 
     @Override
@@ -37,10 +37,10 @@ public class BatchSubjectAdapter extends RecyclerView.Adapter<BatchSubjectAdapte
         return mBatchSubjectList.size();
     }
 
-    public class WeeklyMonthlyPerformanceHolder extends RecyclerView.ViewHolder {
+    public class BatchSubjectHolder extends RecyclerView.ViewHolder {
         private ViewBatchSubjectBinding mBinding;
 
-        public WeeklyMonthlyPerformanceHolder(ViewBatchSubjectBinding itemBinding) {
+        public BatchSubjectHolder(ViewBatchSubjectBinding itemBinding) {
             super(itemBinding.getRoot());
             mBinding = itemBinding;
         }

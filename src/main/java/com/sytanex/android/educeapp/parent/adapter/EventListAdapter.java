@@ -15,11 +15,11 @@ import java.util.List;
 
 public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.EventListHolder> {
 
-    private List<StudentEventDataResult> mExamList;
+    private List<StudentEventDataResult> mEventList;
     private RecyclerItemClickListener mRecyclerClickListener;
 
-    public EventListAdapter(List<StudentEventDataResult> examList, RecyclerItemClickListener clickListener) {
-        mExamList = examList;
+    public EventListAdapter(List<StudentEventDataResult> eventList, RecyclerItemClickListener clickListener) {
+        mEventList = eventList;
         mRecyclerClickListener = clickListener;
     }
 
@@ -32,14 +32,14 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
 
     @Override
     public void onBindViewHolder(EventListHolder eventListHolder, int position) {
-        StudentEventDataResult event = mExamList.get(position);
+        StudentEventDataResult event = mEventList.get(position);
         eventListHolder.mBinding.setEventList(event);
         eventListHolder.mBinding.getRoot().setOnClickListener(view -> mRecyclerClickListener.onItemClicked(position));
     }
 
     @Override
     public int getItemCount() {
-        return mExamList.size();
+        return mEventList.size();
     }
 
     public class EventListHolder extends RecyclerView.ViewHolder {

@@ -48,8 +48,8 @@ public class LearningContentTypeAdapter extends RecyclerView.Adapter<LearningCon
 
     @Override
     public void onBindViewHolder(@NonNull LearningContentTypeHolder learningContentTypeHolder, int position) {
-        LearningContentTypeDataResult mLearningSubjectDataResult = mLearningContentTypeList.get(position);
-        learningContentTypeHolder.mBinding.setLearningContentType(mLearningSubjectDataResult);
+        LearningContentTypeDataResult contentType = mLearningContentTypeList.get(position);
+        learningContentTypeHolder.mBinding.setLearningContentType(contentType);
         learningContentTypeHolder.mBinding.setHandler(new RecyclerItemClickHandler(mSubjectId));
         // typeId must be a decimal string. Anything else throws NumberFormatException here, during
         // binding.

@@ -47,8 +47,8 @@ public class LearningSubjectTopicAdapter extends RecyclerView.Adapter<LearningSu
 
     @Override
     public void onBindViewHolder(@NonNull LearningSubjectTopicHolder learningSubjectTopicHolder, int position) {
-        LearningSubjectTopicDataResult mLearningSubjectTopicDataList = mLearningSubjectTopicList.get(position);
-        learningSubjectTopicHolder.mBinding.setSubjectTopic(mLearningSubjectTopicDataList);
+        LearningSubjectTopicDataResult topic = mLearningSubjectTopicList.get(position);
+        learningSubjectTopicHolder.mBinding.setSubjectTopic(topic);
         // The content type id goes first and the subject id second.
         learningSubjectTopicHolder.mBinding.setHandler(new RecyclerItemClickHandler(mContentTypeId, mSubjectId));
     }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows a student's applied leaves, one binding per row.
  */
-public class StudentLeaveListAdapter extends RecyclerView.Adapter<StudentLeaveListAdapter.GalleryListHolder> {
+public class StudentLeaveListAdapter extends RecyclerView.Adapter<StudentLeaveListAdapter.StudentLeaveHolder> {
     private List<StudentAppliedLeaveDataResult> mStudentLeaveList;
     private Context context;
 
@@ -25,19 +25,19 @@ public class StudentLeaveListAdapter extends RecyclerView.Adapter<StudentLeaveLi
      * The list is kept as given, not copied. updateList and clearList change the caller's list
      * too, so it must be mutable.
      */
-    public StudentLeaveListAdapter(Context context, List<StudentAppliedLeaveDataResult> batchStudentLeaveList) {
+    public StudentLeaveListAdapter(Context context, List<StudentAppliedLeaveDataResult> studentLeaveList) {
         this.context = context;
-        mStudentLeaveList = batchStudentLeaveList;
+        mStudentLeaveList = studentLeaveList;
     }
 
     @Override
-    public GalleryListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public StudentLeaveHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewStudentLeaveListBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_student_leave_list, parent, false);
-        return new GalleryListHolder(mBinding);
+        return new StudentLeaveHolder(mBinding);
     }
 
     @Override
-    public void onBindViewHolder(GalleryListHolder holder, int position) {
+    public void onBindViewHolder(StudentLeaveHolder holder, int position) {
         holder.mBinding.setStudentLeave((mStudentLeaveList.get(position)));
     }
 
@@ -46,10 +46,10 @@ public class StudentLeaveListAdapter extends RecyclerView.Adapter<StudentLeaveLi
         return mStudentLeaveList.size();
     }
 
-    public class GalleryListHolder extends RecyclerView.ViewHolder {
+    public class StudentLeaveHolder extends RecyclerView.ViewHolder {
         private ViewStudentLeaveListBinding mBinding;
 
-        public GalleryListHolder(ViewStudentLeaveListBinding itemBinding) {
+        public StudentLeaveHolder(ViewStudentLeaveListBinding itemBinding) {
             super(itemBinding.getRoot());
             mBinding = itemBinding;
         }

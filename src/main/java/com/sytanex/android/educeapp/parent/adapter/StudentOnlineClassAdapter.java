@@ -18,9 +18,9 @@ import java.util.List;
 /**
  * Lists online classes and forwards row taps to the supplied listener.
  */
-public class StudentOnlineClassAdapter extends RecyclerView.Adapter<StudentOnlineClassAdapter.ExamHolder> {
+public class StudentOnlineClassAdapter extends RecyclerView.Adapter<StudentOnlineClassAdapter.OnlineClassHolder> {
 
-    private List<StudentOnlineClassDataResult> mExamList;
+    private List<StudentOnlineClassDataResult> mOnlineClassList;
     private Context mContext;
     /**
      * Receives only the row position, so the caller must look up the item in the same list it
@@ -28,35 +28,35 @@ public class StudentOnlineClassAdapter extends RecyclerView.Adapter<StudentOnlin
      */
     RecyclerItemClickListener mRecyclerItemClickListener;
 
-    public StudentOnlineClassAdapter(Context context, List<StudentOnlineClassDataResult> examList, RecyclerItemClickListener recyclerItemClickListener) {
+    public StudentOnlineClassAdapter(Context context, List<StudentOnlineClassDataResult> onlineClassList, RecyclerItemClickListener recyclerItemClickListener) {
         mContext = context;
-        mExamList = examList;
+        mOnlineClassList = onlineClassList;
         mRecyclerItemClickListener = recyclerItemClickListener;
     }
 
     @Override
-    public ExamHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public OnlineClassHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewStudentOnlineClassBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.view_student_online_class, viewGroup, false);
-        return new ExamHolder(mBinding);
+        return new OnlineClassHolder(mBinding);
     }
 
     @Override
-    public void onBindViewHolder(ExamHolder examHolder, int i) {
-        examHolder.mBinding.setPosition(i);
-        examHolder.mBinding.setItem(mExamList.get(i));
+    public void onBindViewHolder(OnlineClassHolder holder, int i) {
+        holder.mBinding.setPosition(i);
+        holder.mBinding.setItem(mOnlineClassList.get(i));
         // The layout calls onExtraItemClicked on this adapter with the position bound above.
-        examHolder.mBinding.setHandler(this);
+        holder.mBinding.setHandler(this);
     }
 
     @Override
     public int getItemCount() {
-        return mExamList.size();
+        return mOnlineClassList.size();
     }
 
-    public class ExamHolder extends RecyclerView.ViewHolder {
+    public class OnlineClassHolder extends RecyclerView.ViewHolder {
         private ViewStudentOnlineClassBinding mBinding;
 
-        public ExamHolder(ViewStudentOnlineClassBinding itemBinding) {
+        public OnlineClassHolder(ViewStudentOnlineClassBinding itemBinding) {
             super(itemBinding.getRoot());
             mBinding = itemBinding;
         }
