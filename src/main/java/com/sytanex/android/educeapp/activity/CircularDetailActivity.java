@@ -48,7 +48,7 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
   /**
    * Request code used to start AddCircularActivity and matched in onActivityResult.
    */
-  public static final int REQ_ADD_HOMEWORK = 100;
+  public static final int REQ_EDIT_CIRCULAR = 100;
   private CollapsingToolbarLayout mCollapsingToolbarLayout;
   private TextView mTvCircularDate;
   private WebView mWvCircularBody;
@@ -119,7 +119,7 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
           Intent intent = new Intent(this, AddCircularActivity.class);
           intent.putExtra(Constant.EXTRA_EDIT_ENABLED, true);
           intent.putExtra(Constant.EXTRA_CIRCULAR_DETAIL, mCircularDetailDataResult);
-          this.startActivityForResult(intent, REQ_ADD_HOMEWORK);
+          this.startActivityForResult(intent, REQ_EDIT_CIRCULAR);
         }
 
         break;
@@ -209,7 +209,7 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
     super.onActivityResult(requestCode, resultCode, data);
     // After a saved edit, the circular is reloaded and isEdited is set, so back or up later
     // reports RESULT_OK.
-    if (requestCode == REQ_ADD_HOMEWORK) {
+    if (requestCode == REQ_EDIT_CIRCULAR) {
       if (resultCode == Activity.RESULT_OK) {
         callCircularDetailApi(mCircularId);
         isEdited = true;
