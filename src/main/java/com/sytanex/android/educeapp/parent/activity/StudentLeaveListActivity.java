@@ -48,7 +48,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
     private final String TAG = "@BatchStudentLeaveList";
     private CircularProgressBar progressBar;
     private EdunextPreference edunextPreference;
-    private StudentLeaveListAdapter mBatchStudentLeaveListAdapter;
+    private StudentLeaveListAdapter mLeaveListAdapter;
     private int mOffset = 0;
     /**
      * Set true when a request starts and cleared by both handleResult and handleError. It stops
@@ -69,17 +69,17 @@ public class StudentLeaveListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_arrow);
         edunextPreference = new EdunextPreference(this);
-        List<StudentAppliedLeaveDataResult> batchStudentLeaveList = new ArrayList<>();
+        List<StudentAppliedLeaveDataResult> appliedLeaveList = new ArrayList<>();
         progressBar = mBinding.contentStudentLeaveList.progressWheel;
 
-        RecyclerView recyclerBatchStudentLeave = mBinding.contentStudentLeaveList.recyclerLeaveList;
+        RecyclerView recyclerLeaveList = mBinding.contentStudentLeaveList.recyclerLeaveList;
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        recyclerBatchStudentLeave.setLayoutManager(linearLayoutManager);
-        recyclerBatchStudentLeave.setHasFixedSize(true);
-        recyclerBatchStudentLeave.setItemAnimator(new DefaultItemAnimator());
-        mBatchStudentLeaveListAdapter = new StudentLeaveListAdapter(this, batchStudentLeaveList);
-        recyclerBatchStudentLeave.setAdapter(mBatchStudentLeaveListAdapter);
-        recyclerBatchStudentLeave.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerLeaveList.setLayoutManager(linearLayoutManager);
+        recyclerLeaveList.setHasFixedSize(true);
+        recyclerLeaveList.setItemAnimator(new DefaultItemAnimator());
+        mLeaveListAdapter = new StudentLeaveListAdapter(this, appliedLeaveList);
+        recyclerLeaveList.setAdapter(mLeaveListAdapter);
+        recyclerLeaveList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -100,7 +100,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                 if (!mIsLoading && lastVisibleItemPosition % 10 == 9 && lastVisibleItemPosition != 0) {
                     // The offset grows by one per loaded page, not by the number of rows. For example,
                     // once the page requested at position 9 loads, the offset moves from 0 to 1.
-                    callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset + 1);
+                    callAppliedLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset + 1);
                 }
             }
         });
@@ -115,7 +115,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
         // Runs on every resume, including the first one after onCreate. It uses the current
         // mOffset, not 0, so after returning at offset 2 that page is requested again.
         if (!mIsLoading) {
-            callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset);
+            callAppliedLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset);
         }
     }
 
@@ -154,7 +154,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
         leaveRequestDialog.show();
     }
 
-    private void callBatchStudentLeaveList(String authenticationId, String batchId, String studentId, int offset) {
+    private void callAppliedLeaveList(String authenticationId, String batchId, String studentId, int offset) {
         ConnectionDetector detector = new ConnectionDetector(StudentLeaveListActivity.this);
         if (detector.isConnectedToInternet()) {
             try {
@@ -193,7 +193,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
         mIsLoading = false;
         if (studentAppliedLeaveList.status().equalsIgnoreCase("success")) {
             // Each successful page is passed to the adapter's updateList.
-            mBatchStudentLeaveListAdapter.updateList(studentAppliedLeaveList.dataResult());
+            mLeaveListAdapter.updateList(studentAppliedLeaveList.dataResult());
         } else {
             // When the message matches the auth-failed string, userAuthFailed runs before the
             // failure dialog.
