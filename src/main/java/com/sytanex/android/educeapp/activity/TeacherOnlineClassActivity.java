@@ -286,10 +286,10 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                 APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
 
-                Observable<OnlineClassStatus> classListObservable = apiInterface.doCheckOnlineClassStatus(authID,onlineID,encodedOnlineClassList);
+                Observable<OnlineClassStatus> statusObservable = apiInterface.doCheckOnlineClassStatus(authID,onlineID,encodedOnlineClassList);
 
                 final String requestedMeetingUrl = meetingUrl;
-                mDisposables.add(classListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(statusObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classStatus -> classStatus)
                         .subscribe(status -> {

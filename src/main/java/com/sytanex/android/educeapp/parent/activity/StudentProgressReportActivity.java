@@ -137,10 +137,10 @@ public class StudentProgressReportActivity extends AppCompatActivity {
 
                 // The service interface comes from APIClient.getClient() on every call.
                 StudentAPIInterface apiInterface = APIClient.getClient().create(StudentAPIInterface.class);
-                Observable<StudentExamResults> examListObservable =
+                Observable<StudentExamResults> examResultsObservable =
                         apiInterface.getStudentExamResults(authenticationId, mBatchId, mExamId, mStudentId, param);
 
-                mDisposable = examListObservable.subscribeOn(Schedulers.io())
+                mDisposable = examResultsObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentExamResults -> studentExamResults)
                         .subscribe(examResults -> handleResult(examResults), throwable -> handleError(throwable));

@@ -146,14 +146,14 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
                 String encoded = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
-                io.reactivex.Observable<StudentAttendancePercentage> presentTodayObservable = studentAPIInterface.getStudentAttendancePercentage(authenticationId, studentId, strMonth, encoded);
+                io.reactivex.Observable<StudentAttendancePercentage> attendancePercentageObservable = studentAPIInterface.getStudentAttendancePercentage(authenticationId, studentId, strMonth, encoded);
 
                 // Network work runs on the io scheduler and the handlers run on the main thread,
                 // because they update views. The map passes each value through unchanged.
                 if (attendanceDisposable != null) {
                     attendanceDisposable.dispose();
                 }
-                attendanceDisposable = presentTodayObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(attendancePercentage -> attendancePercentage).subscribe(attendancePercentage -> handleResult(attendancePercentage), e -> handleError(e));
+                attendanceDisposable = attendancePercentageObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(attendancePercentage -> attendancePercentage).subscribe(attendancePercentage -> handleResult(attendancePercentage), e -> handleError(e));
 
             } catch (Exception e) {
                 e.printStackTrace();

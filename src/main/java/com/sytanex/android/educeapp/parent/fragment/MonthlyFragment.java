@@ -97,10 +97,10 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
                 jsonObject.put("month", monthDate);
                 String encrypt = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
-                Observable<WeeklyMonthlyPerformance> examObservable = studentAPIInterface.getWeeklyMonthlyPerformance(authenticationId,
+                Observable<WeeklyMonthlyPerformance> performanceObservable = studentAPIInterface.getWeeklyMonthlyPerformance(authenticationId,
                         batchId, studentId, "", monthDate, encrypt);
                 mDisposable.clear();
-                mDisposable.add(examObservable.subscribeOn(Schedulers.io())
+                mDisposable.add(performanceObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(exam -> exam)
                         .subscribe(weeklyMonthPerformance -> handleResult(weeklyMonthPerformance),

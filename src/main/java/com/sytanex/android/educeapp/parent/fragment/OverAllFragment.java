@@ -70,9 +70,9 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
                 jsonObject.put("studentid", studentId);
                 String encrypt = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
                 StudentAPIInterface studentAPIInterface = APIClient.getClient().create(StudentAPIInterface.class);
-                Observable<OverAllPerformance> examObservable = studentAPIInterface.getOverallPerformance(authenticationId,
+                Observable<OverAllPerformance> overAllPerformanceObservable = studentAPIInterface.getOverallPerformance(authenticationId,
                         batchId, studentId, encrypt);
-                mDisposables.add(examObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(overAllPerformanceObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(exam -> exam)
                         .subscribe(examWisePerformance -> handleResult(examWisePerformance),
