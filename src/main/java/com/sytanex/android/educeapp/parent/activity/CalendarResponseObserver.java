@@ -26,13 +26,13 @@ public final class CalendarResponseObserver implements Observer<StudentBatchCale
      * Holds the calendar view, event list, date range and progress bar so each response is applied
      * to the same targets.
      */
-    public CalendarResponseObserver(StudentBatchCalendarActivity studentbatchcalendaractivity, AgendaCalendarView agendacalendarview, List list, Calendar calStart, Calendar calEnd, CircularProgressBar progressbar) {
-        this.activity = studentbatchcalendaractivity;
-        this.calendarView = agendacalendarview;
+    public CalendarResponseObserver(StudentBatchCalendarActivity activity, AgendaCalendarView calendarView, List list, Calendar startCalendar, Calendar endCalendar, CircularProgressBar progressBar) {
+        this.activity = activity;
+        this.calendarView = calendarView;
         this.list = list;
-        this.startCalendar = calStart;
-        this.endCalendar = calEnd;
-        this.progressBar = progressbar;
+        this.startCalendar = startCalendar;
+        this.endCalendar = endCalendar;
+        this.progressBar = progressBar;
     }
 
     /**

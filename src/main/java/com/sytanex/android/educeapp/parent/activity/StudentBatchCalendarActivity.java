@@ -106,9 +106,9 @@ public class StudentBatchCalendarActivity extends AppCompatActivity implements C
             if (batchCalendarResponse.batchCalendar().status().equalsIgnoreCase("success")) {
                 // Logs the whole response object at info level.
                 Log.i(TAG, "" + batchCalendarResponse.batchCalendar());
-                // eventList is the same list given to the first init. mockList appends to
+                // eventList is the same list given to the first init. addBatchEvents appends to
                 // it and never clears it.
-                mockList(mAgendaCalendarView, eventList, batchCalendarResponse.batchCalendar().dataResult(), minDate, maxDate);
+                addBatchEvents(mAgendaCalendarView, eventList, batchCalendarResponse.batchCalendar().dataResult(), minDate, maxDate);
             } else {
                 if (batchCalendarResponse.batchCalendar().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                     CommonMethods.userAuthFailed(StudentBatchCalendarActivity.this);
@@ -151,8 +151,8 @@ public class StudentBatchCalendarActivity extends AppCompatActivity implements C
         return super.onKeyDown(keyCode, event);
     }
 
-    // populate the list with the events by re-initializing the calendar view.
-    private void mockList(AgendaCalendarView mAgendaCalendarView, List<CalendarEvent> eventList,
+    // add the batch events from the server to the list and re-initialize the calendar view with it.
+    private void addBatchEvents(AgendaCalendarView mAgendaCalendarView, List<CalendarEvent> eventList,
                           List<StudentBatchCalendarDataResult> batchEvents, Calendar minDate, Calendar maxDate) {
 
         for (int i = 0; i < batchEvents.size(); i++) {
