@@ -220,9 +220,9 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
                     // Status "1" means present. This seeds the present list from the server state
                     // before any user changes.
-                    for(StudentList list :attendanceResult.getAttendanceDataResult().getStudentList()){
-                        if(list.getAttendanceStatus().equalsIgnoreCase("1")){
-                            mAttendancePresentList.add(list.getStudentId());
+                    for(StudentList student :attendanceResult.getAttendanceDataResult().getStudentList()){
+                        if(student.getAttendanceStatus().equalsIgnoreCase("1")){
+                            mAttendancePresentList.add(student.getStudentId());
                         }
                     }
 
@@ -277,7 +277,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
     }
 
     @Override
-    public void onItemClicked(int viewId, String view, boolean isChecked, Object studentData) {
+    public void onItemClicked(int position, String studentId, boolean isChecked, Object studentData) {
 
         // A null student id marks the select-all row inserted in onSuccess.
         StudentList student = (StudentList) studentData;

@@ -208,7 +208,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 EventList mEventListResponse = (EventList) object;
                 Log.i(TAG, "" + mEventListResponse.getMessage());
 
-                int mSizeBefore = mEventList.size();
+                int sizeBefore = mEventList.size();
                 if (mEventListResponse.getStatus().equalsIgnoreCase("success")) {
                     mEventListAdapter.updateList(mEventListResponse.getDataResult());
                 } else {
@@ -226,7 +226,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                             "FLAG_FAILURE", false);
                 }
 
-                if (mEventList.size() == mSizeBefore) {
+                if (mEventList.size() == sizeBefore) {
                     mIsLastPage = true;
                 }
 
@@ -265,11 +265,11 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void onFailure(Throwable message) {
+    public void onFailure(Throwable error) {
         mIsLoading = false;
         circularProgressBar.setVisibility(View.GONE);
         CommonMethods.showInfoDialog(EventListActivity.this, getString(R.string.info_error),
-                message.getMessage(), "FLAG_FAILURE", false);
+                error.getMessage(), "FLAG_FAILURE", false);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         }
     }
 
-    private void sendNotification(String strTitle, String strMessage) {
+    private void sendNotification(String notificationType, String strMessage) {
 
         // These patterns are a literal backslash followed by a letter, not control characters. \t,
         // \r, \c and \p are dropped.
