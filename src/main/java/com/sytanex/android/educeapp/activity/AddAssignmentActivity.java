@@ -104,7 +104,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
             mAddAssignment.setBatchid(edunextPreference.getBatchId());
         }
         CommonMethods.loadBatchSubjects(edunextPreference.getBatchId(),
-                edunextPreference.isClassTeacher(), AsyncLoadListener.class.cast(this));
+                edunextPreference.isClassTeacher(), this);
         mBinding.setAssignment(mAddAssignment);
         mBinding.addAssignmentContent.setHandler(this);
     }
@@ -173,7 +173,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onSuccess(final int reqTag, final Object response) {
         switch (reqTag) {
-            case 1021:
+            case Constant.TAG_ADD_ASSIGNMENT:
                 com.sytanex.android.educeapp.model.AddAssignment assignment =
                         (com.sytanex.android
                         .educeapp.model.AddAssignment) response;
@@ -192,7 +192,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
                             .getMessage(), "FLAG_FAILURE", false);
                 }
                 break;
-            case 1020:
+            case Constant.TAG_EDIT_ASSIGNMENT:
                 EditAsssignment editAsssignment =
                         (EditAsssignment) response;
                 if (editAsssignment.getStatus().equalsIgnoreCase("success")) {
@@ -252,7 +252,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
                         submittingDate, description, "all", authenticationEncode);
 
                 call.enqueue(new CallbackListener<com.sytanex.android.educeapp.model
-                        .AddAssignment>(1021, AddAssignmentActivity.this));
+                        .AddAssignment>(Constant.TAG_ADD_ASSIGNMENT, AddAssignmentActivity.this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -297,7 +297,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
                         submittingDate, description, "all", authenticationEncode);
 
                 call.enqueue(new CallbackListener<com.sytanex.android.educeapp.model
-                        .EditAsssignment>(1020, AddAssignmentActivity.this));
+                        .EditAsssignment>(Constant.TAG_EDIT_ASSIGNMENT, AddAssignmentActivity.this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -345,6 +345,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
 
         } else {
             subjectNames.add("No subjects available");
+            mBinding.addAssignmentContent.spinnerSubjects.setItems(subjectNames);
         }
 
 
@@ -355,11 +356,9 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
         // called when the user picks a date
         public void onDateSet(DatePicker view, int selectedYear,
                               int selectedMonth, int selectedDay) {
-            int year = selectedYear;
             int month = selectedMonth;
-            int day = selectedDay;
             month += 1;// array starts with 0
-            setData(String.valueOf(day) + "-" + String.valueOf(month) + "-" + String.valueOf(year));
+            setData(String.valueOf(selectedDay) + "-" + String.valueOf(month) + "-" + String.valueOf(selectedYear));
         }
     };
 
@@ -378,7 +377,7 @@ public class AddAssignmentActivity extends AppCompatActivity implements View.OnC
         String assignmentId = mAddAssignment.getAssignmentId();
         String bactchId = mAddAssignment.getBatchid();
          final String title = mBinding.addAssignmentContent.etTitle.getText().toString();
-         final String subject = mSubjectId;
+         final String subject = mSubjects != null ? mBinding.addAssignmentContent.spinnerSubjects.getText().toString() : mAddAssignment.getSubject();
          final String description = mBinding.addAssignmentContent.etDescription.getText().toString();
         mAddAssignment.setAuthenticationid(edunextPreference.getAuthenticationId());
         mAddAssignment.setAssignmentId(assignmentId);

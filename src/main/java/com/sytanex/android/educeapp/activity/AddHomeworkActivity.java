@@ -109,10 +109,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
             mAddHomework.setBatchId(edunextPreference.getBatchId());
         }
 
-        // This class implements AsyncLoadListener, so the cast always succeeds; results come back
-        // through onLoaded.
-        AsyncLoadListener asyncLoadListener = AsyncLoadListener.class.cast(this);
-        CommonMethods.loadBatchSubjects(edunextPreference.getBatchId(), edunextPreference.isClassTeacher(), asyncLoadListener);
+        // This class implements AsyncLoadListener; results come back through onLoaded.
+        CommonMethods.loadBatchSubjects(edunextPreference.getBatchId(), edunextPreference.isClassTeacher(), this);
 
         mBinding.setAddHomework(mAddHomework);
         mBinding.contentAddHomework.setHandler(this);
@@ -190,9 +188,9 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
         switch (reqTag) {
 
-            // 1016 is the tag passed with the add request and 1015 the one passed with the edit
-            // request; each tag selects the response type cast below.
-            case 1016:
+            // TAG_ADD_HOMEWORK is the tag passed with the add request and TAG_EDIT_HOMEWORK the one
+            // passed with the edit request; each tag selects the response type cast below.
+            case Constant.TAG_ADD_HOMEWORK:
                 com.sytanex.android.educeapp.model.AddHomework addHomework = (com.sytanex.android.educeapp.model.AddHomework) response;
                 // On success the result Intent carries no extras, so the caller only learns that a
                 // change was saved. On failure the screen stays open so the user can retry.
@@ -211,7 +209,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 circularProgressBar.setVisibility(View.GONE);
                 break;
 
-            case 1015:
+            case Constant.TAG_EDIT_HOMEWORK:
                 EditHomework editHomework = (EditHomework) response;
                 if (editHomework.getStatus().equalsIgnoreCase("success")) {
                     Intent result = new Intent();
@@ -269,7 +267,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                         description,
                         "all",
                         inputdata)
-                        .enqueue(new CallbackListener<>(1016, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_ADD_HOMEWORK, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -280,7 +278,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
     }
 
     /**
-     * Same payload as the add request plus "homeworkid". The response comes back under tag 1015.
+     * Same payload as the add request plus "homeworkid". The response comes back under tag
+     * TAG_EDIT_HOMEWORK.
      */
     private void callEditHomeworkApi(String homeworkId, String homework, String subject, String submitDate, String description) {
         ConnectionDetector connectionDetector = new ConnectionDetector(this);
@@ -311,7 +310,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                         description,
                         "all",
                         inputdata)
-                        .enqueue(new CallbackListener<>(1015, this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_EDIT_HOMEWORK, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -326,9 +325,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         new TeacherDO().getBatchSubjects(batchId, isClassTeacher, new DatabaseOperation.DAOProcessCallback<List<Teacher>>() {
             @Override
             public void onResult(List<Teacher> teacherList) {
-                List<Teacher> mTeacherBatches = teacherList;
-                if (mTeacherBatches.size() > 0) {
-                    asyncLoadListener.onLoaded(mTeacherBatches);
+                if (teacherList.size() > 0) {
+                    asyncLoadListener.onLoaded(teacherList);
                 }
             }
         });
@@ -339,20 +337,19 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
     @Override
     public void onLoaded(List<Teacher> teacherList) {
-        List<Teacher> mTeacherBatches = teacherList;
         mSubjects = new ArrayList<>();
 
         List<String> subjectsList = new ArrayList<>();
 
-        if (mTeacherBatches.size() > 0) {
+        if (teacherList.size() > 0) {
 
             // Index of the last subject whose name matches the prefilled subject, ignoring case.
             // It stays -1 in add mode or when nothing matches.
             int itemPosition = -1;
             // mSubjects and subjectsList are filled in the same order, so a spinner position is
             // also an index into mSubjects.
-            for (int i = 0; i < mTeacherBatches.size(); i++) {
-                Teacher teacherBatch = mTeacherBatches.get(i);
+            for (int i = 0; i < teacherList.size(); i++) {
+                Teacher teacherBatch = teacherList.get(i);
                 if (edunextPreference.isClassTeacher() && teacherBatch.getClassTeacher()) {
                     mSubjects.add(new SubjectModel(teacherBatch.getSubjectId(), teacherBatch.getSubjectName()));
                 } else {
@@ -385,6 +382,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
         } else {
             subjectsList.add("No subjects available");
+            mBinding.contentAddHomework.spinnerSubject.setItems(subjectsList);
         }
     }
 
@@ -407,13 +405,11 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         @Override
         public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
 
-            int year = selectedYear;
             // DatePicker months are zero-based, and no zero padding is added. For example,
             // selectedDay 5 and selectedMonth 2 give "5-3-<year>".
             int month = selectedMonth + 1;
-            int day = selectedDay;
 
-            setData(String.valueOf(day) + "-" + String.valueOf(month) + "-" + String.valueOf(year));
+            setData(String.valueOf(selectedDay) + "-" + String.valueOf(month) + "-" + String.valueOf(selectedYear));
         }
     };
 
@@ -423,7 +419,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
      */
     private void setData(String string) {
         String title = mBinding.contentAddHomework.etTitle.getText().toString();
-        String subjectId = mSubjectId;
+        String subjectName = mSubjects != null ? mBinding.contentAddHomework.spinnerSubject.getText().toString() : mAddHomework.getSubject();
 
         String description = mBinding.contentAddHomework.etDescription.getText().toString();
 
@@ -432,7 +428,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         if (homeworkListDataResult != null)
             mAddHomework.setHomeworkId(homeworkListDataResult.getHomeworkId());
         mAddHomework.setHomework(title);
-        mAddHomework.setSubject(subjectId);
+        mAddHomework.setSubject(subjectName);
         mAddHomework.setHomeworkSubmittingDate(string);
         mAddHomework.setHomeworkDescription(description);
         mBinding.setAddHomework(mAddHomework);

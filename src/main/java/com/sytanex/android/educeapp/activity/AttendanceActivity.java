@@ -33,6 +33,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -183,20 +184,20 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
     @Override
     public void onSuccess(int reqTag, Object response) {
-        // Tags 1008 and 1009 match the CallbackListener tags used in callAttendanceApi and
-        // updateAttendanceApi.
+        // Tags TAG_GET_ATTENDANCE and TAG_UPDATE_ATTENDANCE match the CallbackListener tags used in
+        // callAttendanceApi and updateAttendanceApi.
         switch (reqTag) {
-            case 1008:
+            case Constant.TAG_GET_ATTENDANCE:
                 Attendance attendanceResult = (Attendance) response;
                 if(attendanceResult.getStatus().equalsIgnoreCase("success")) {
 
-                    // Both lists are rebuilt from each response. If the response carries no
-                    // attendance times, the spinner keeps its previous items and mTypeId keeps its
-                    // previous value.
+                    // The present list is rebuilt from each response. If the response carries no
+                    // attendance times, the spinner, the time list and mTypeId keep their previous
+                    // values.
                     mAttendancePresentList.clear();
-                    mAttendanceTimeList.clear();
                     if(attendanceResult.getAttendanceDataResult().getAttendanceTime()!=null &&
                             attendanceResult.getAttendanceDataResult().getAttendanceTime().size()>0) {
+                        mAttendanceTimeList.clear();
                         // The field now refers to the response's own list, so spinner positions
                         // line up with its indexes in onItemSelected.
                         mAttendanceTimeList = attendanceResult.getAttendanceDataResult().getAttendanceTime();
@@ -205,20 +206,27 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                             listAttendancePeriod.add(attend.getTypeName());
                         }
                         mSpinnerAttendanceTime.setItems(listAttendancePeriod);
-                        // Every successful load resets the type id to the first time, including
-                        // reloads caused by a date change.
-                        mTypeId = attendanceResult.getAttendanceDataResult().getAttendanceTime().get(0).getAttendanceTimeId();
+                        // A successful load keeps the current type id when the new times include
+                        // it, otherwise it falls back to the first time.
+                        int selectedIndex = 0;
+                        for (int i = 0; i < mAttendanceTimeList.size(); i++) {
+                            if (TextUtils.equals(mAttendanceTimeList.get(i).getAttendanceTimeId(), mTypeId)) {
+                                selectedIndex = i;
+                            }
+                        }
+                        mSpinnerAttendanceTime.setSelectedIndex(selectedIndex);
+                        mTypeId = mAttendanceTimeList.get(selectedIndex).getAttendanceTimeId();
                     }
 
                     // Status "1" means present. This seeds the present list from the server state
                     // before any user changes.
-                    for(StudentList list :attendanceResult.getAttendanceDataResult().getStudentList()){
-                        if(list.getAttendanceStatus().equalsIgnoreCase("1")){
-                            mAttendancePresentList.add(list.getStudentId());
+                    for(StudentList student :attendanceResult.getAttendanceDataResult().getStudentList()){
+                        if(student.getAttendanceStatus().equalsIgnoreCase("1")){
+                            mAttendancePresentList.add(student.getStudentId());
                         }
                     }
 
-                    RecyclerClickListener recyclerClickListener =  RecyclerClickListener.class.cast(this);
+                    RecyclerClickListener recyclerClickListener =  this;
                     mStudentList = attendanceResult.getAttendanceDataResult().getStudentList();
                     // The select-all row goes in only when there are students, and it starts
                     // unchecked. Loops in onItemClicked start at index 1 to skip it.
@@ -241,7 +249,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                             attendanceResult.getMessage(), "FLAG_FAILURE",false);
                 }
                 break;
-            case 1009:
+            case Constant.TAG_UPDATE_ATTENDANCE:
                 UpdateAttendance updateAttendanceResult = (UpdateAttendance) response;
                 Log.i(TAG,""+response.toString());
                 if(updateAttendanceResult.getStatus().equalsIgnoreCase("success")) {
@@ -269,7 +277,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
     }
 
     @Override
-    public void onItemClicked(int viewId, String view, boolean isChecked, Object studentData) {
+    public void onItemClicked(int position, String studentId, boolean isChecked, Object studentData) {
 
         // A null student id marks the select-all row inserted in onSuccess.
         StudentList student = (StudentList) studentData;
@@ -318,6 +326,8 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
         // The position indexes mAttendanceTimeList, whose order matches the spinner items built
         // from it in onSuccess.
         mTypeId = mAttendanceTimeList.get(position).getAttendanceTimeId();
+        // Reloads the list for the new time, replacing any unsent check changes.
+        callAttendanceApi(mSelectedDate,mTypeId);
     }
 
     @Override
@@ -367,7 +377,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
                 apiInterface.getAttendance(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),dateFilter,timeId,encodeData)
-                        .enqueue(new CallbackListener<>(1008,this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_ATTENDANCE,this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -398,7 +408,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
 
                 apiInterface.updateAttendance(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),dateFilter,timeId,studentList,encodeData)
-                        .enqueue(new CallbackListener<>(1009,this));
+                        .enqueue(new CallbackListener<>(Constant.TAG_UPDATE_ATTENDANCE,this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -53,6 +53,8 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
     private MaterialSpinner mSpinnerBatchTimeTableDay;
     private APIInterface apiInterface;
     private EdunextPreference edunextPreference;
+    // Incremented for each day request; only the latest request's reply is shown.
+    private int mRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,8 +122,6 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
      * JSON. Unlike the leave list screen, an offline attempt shows an info dialog.
      */
     private void getBatchTimeTable(int day) {
-        // onSuccess compares the response tag against this value, so both places must stay 1010.
-        int tag = 1010;
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             try {
                 circularProgressBar.setVisibility(View.VISIBLE);
@@ -134,7 +134,22 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
 
                 Call<BatchTimeTable> timeTableCall = apiInterface.getBatchTimeTable(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), String.valueOf(day), encodedString);
-                timeTableCall.enqueue(new CallbackListener<>(tag, this));
+                final int seq = ++mRequestSeq;
+                timeTableCall.enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_TIME_TABLE, new ResponseListener() {
+                    @Override
+                    public void onSuccess(int reqTag, Object response) {
+                        if (seq == mRequestSeq) {
+                            BatchTimeTableActivity.this.onSuccess(reqTag, response);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        if (seq == mRequestSeq) {
+                            BatchTimeTableActivity.this.onFailure(error);
+                        }
+                    }
+                }));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -148,10 +163,10 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
     @Override
     public void onSuccess(int reqTag, Object response) {
         // Responses with any other tag are ignored, but the progress wheel is still hidden below.
-        if (reqTag == 1010) {
+        if (reqTag == Constant.TAG_GET_BATCH_TIME_TABLE) {
             BatchTimeTable batchTimeTable = (BatchTimeTable) response;
             if(batchTimeTable.getStatus().equalsIgnoreCase("success")){
-                RecyclerClickListener recyclerClickListener = RecyclerClickListener.class.cast(this);
+                RecyclerClickListener recyclerClickListener = this;
                 ArrayList<BatchTimeTableDataResult> batchTimeTableDataResultArrayList;
                 if (batchTimeTable.getStatus().equalsIgnoreCase("success")) {
                     batchTimeTableDataResultArrayList = batchTimeTable.getBatchTimeTableDataResult();

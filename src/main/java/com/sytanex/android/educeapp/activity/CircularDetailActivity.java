@@ -48,7 +48,7 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
   /**
    * Request code used to start AddCircularActivity and matched in onActivityResult.
    */
-  public static final int REQ_ADD_HOMEWORK = 100;
+  public static final int REQ_EDIT_CIRCULAR = 100;
   private CollapsingToolbarLayout mCollapsingToolbarLayout;
   private TextView mTvCircularDate;
   private WebView mWvCircularBody;
@@ -119,7 +119,7 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
           Intent intent = new Intent(this, AddCircularActivity.class);
           intent.putExtra(Constant.EXTRA_EDIT_ENABLED, true);
           intent.putExtra(Constant.EXTRA_CIRCULAR_DETAIL, mCircularDetailDataResult);
-          this.startActivityForResult(intent, REQ_ADD_HOMEWORK);
+          this.startActivityForResult(intent, REQ_EDIT_CIRCULAR);
         }
 
         break;
@@ -148,8 +148,9 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
   }
 
   @Override public void onSuccess(int reqTag, Object response) {
-    // Only tag 1029 is handled, and the progress bar is hidden only inside this branch.
-    if (reqTag == 1029) {
+    // Only tag TAG_GET_CIRCULARS_DETAIL is handled, and the progress bar is hidden only inside this
+    // branch.
+    if (reqTag == Constant.TAG_GET_CIRCULARS_DETAIL) {
       CircularDetail circularDetail = (CircularDetail) response;
       if (circularDetail.getStatus().equalsIgnoreCase("success")) {
         ArrayList<CircularDetailDataResult> circularDetailDataResult = circularDetail.getDataResult();
@@ -193,8 +194,8 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
 
         Call<CircularDetail> call = apiInterface
                 .getCircularDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), circularId, hashCode);
-        // Tag 1029 is how onSuccess recognises this reply.
-        call.enqueue(new CallbackListener<>(1029, this));
+        // Tag TAG_GET_CIRCULARS_DETAIL is how onSuccess recognises this reply.
+        call.enqueue(new CallbackListener<>(Constant.TAG_GET_CIRCULARS_DETAIL, this));
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -208,7 +209,7 @@ public class CircularDetailActivity extends AppCompatActivity implements View.On
     super.onActivityResult(requestCode, resultCode, data);
     // After a saved edit, the circular is reloaded and isEdited is set, so back or up later
     // reports RESULT_OK.
-    if (requestCode == REQ_ADD_HOMEWORK) {
+    if (requestCode == REQ_EDIT_CIRCULAR) {
       if (resultCode == Activity.RESULT_OK) {
         callCircularDetailApi(mCircularId);
         isEdited = true;

@@ -69,14 +69,21 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
      * string.
      */
     private int mOffset = 0;
+    // Incremented for each page request; only the latest request's reply is shown.
+    private int mRequestSeq;
     /**
      * Set before every list or delete request and cleared by either success tag or by onFailure.
      * It keeps the scroll listener from firing a second page request while one is in flight.
      */
     private boolean mIsLoading = false;
     /**
-     * Holds the row chosen for deletion until the 1027 response arrives, since the callback itself
-     * carries no position. It stays -1 until a delete is confirmed.
+     * Set once a page reply adds no rows, so the scroll listener stops asking for more. Cleared
+     * whenever the list reloads from page 0.
+     */
+    private boolean mIsLastPage = false;
+    /**
+     * Holds the row chosen for deletion until the TAG_REMOVE_EVENT response arrives, since the
+     * callback itself carries no position. It stays -1 until a delete is confirmed.
      */
     private int mDeleteItemPosition = -1;
 
@@ -106,7 +113,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
         recyclerEventList.setLayoutManager(mLayoutManager);
 
         mEventList = new ArrayList<>();
-        mRecyclerClickListener = RecyclerClickListener.class.cast(this);
+        mRecyclerClickListener = this;
         mEventListAdapter = new EventListAdapter(mEventList, mRecyclerClickListener);
         recyclerEventList.setAdapter(mEventListAdapter);
 
@@ -131,12 +138,13 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 int mLastCompletelyVisibleItemPosition = mLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 // Load the next page once the last item of a full page of 10 is fully visible
-                if (!mIsLoading && mLastCompletelyVisibleItemPosition == mEventList.size() - 1
-                        && (mEventList.size() % 10 == 0) && mLastCompletelyVisibleItemPosition != 0) {
+                if (!mIsLoading && !mIsLastPage && mLastCompletelyVisibleItemPosition == mEventList.size() - 1
+                        && (mEventList.size() % 10 == 0) && mLastCompletelyVisibleItemPosition != 0
+                        && new ConnectionDetector(EventListActivity.this).isConnectedToInternet()) {
                     // Example: after offset 0 returns 10 rows, making row 9 fully visible requests
                     // offset 1. At 20 rows, row 19 requests offset 2. A short page, such as 25
                     // rows, fails the multiple-of-10 test, so paging stops there.
-                    mOffset++;
+                    mOffset = mEventList.size() / 10;
                     callEventListApi(mOffset);
                 }
             }
@@ -168,8 +176,9 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                         public void onClicked(String type) {
                             switch (type) {
                                 case "FLAG_CONFIRM":
-                                    // Stored before the request because removeItem in the 1027
-                                    // branch of onSuccess needs it once the server replies.
+                                    // Stored before the request because removeItem in the
+                                    // TAG_REMOVE_EVENT branch of onSuccess needs it once the server
+                                    // replies.
                                     mDeleteItemPosition = position;
                                     callDeleteEventApi(mEventList.get(position).getEventId());
                                     break;
@@ -192,13 +201,14 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
     public void onSuccess(int reqTag, Object object) {
         switch (reqTag) {
 
-            // Tags must match the ones passed to CallbackListener: 1023 for the list request, 1027
-            // for delete.
-            case 1023:
+            // Tags must match the ones passed to CallbackListener: TAG_GET_EVENTS for the list
+            // request, TAG_REMOVE_EVENT for delete.
+            case Constant.TAG_GET_EVENTS:
                 mIsLoading = false;
                 EventList mEventListResponse = (EventList) object;
                 Log.i(TAG, "" + mEventListResponse.getMessage());
 
+                int sizeBefore = mEventList.size();
                 if (mEventListResponse.getStatus().equalsIgnoreCase("success")) {
                     mEventListAdapter.updateList(mEventListResponse.getDataResult());
                 } else {
@@ -216,11 +226,15 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                             "FLAG_FAILURE", false);
                 }
 
+                if (mEventList.size() == sizeBefore) {
+                    mIsLastPage = true;
+                }
+
                 // Hidden on both the success and the failure branch.
                 circularProgressBar.setVisibility(View.GONE);
                 break;
 
-            case 1027:
+            case Constant.TAG_REMOVE_EVENT:
                 mIsLoading = false;
                 RemoveEvent mRemoveEvent = (RemoveEvent) object;
 
@@ -228,6 +242,11 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                     // The row is removed only after the server reports success; on failure the
                     // list is left unchanged.
                     mEventListAdapter.removeItem(mDeleteItemPosition);
+                    mOffset = 0;
+                    mIsLastPage = false;
+                    mEventList.clear();
+                    mEventListAdapter.notifyDataSetChanged();
+                    callEventListApi(mOffset);
                 } else {
 
                     if (mRemoveEvent.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
@@ -246,11 +265,11 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void onFailure(Throwable message) {
+    public void onFailure(Throwable error) {
         mIsLoading = false;
         circularProgressBar.setVisibility(View.GONE);
         CommonMethods.showInfoDialog(EventListActivity.this, getString(R.string.info_error),
-                message.getMessage(), "FLAG_FAILURE", false);
+                error.getMessage(), "FLAG_FAILURE", false);
     }
 
     @Override
@@ -291,8 +310,23 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 // The payload is the JSON text of the same three fields, passed through
                 // CommonMethods.encode.
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
+                final int seq = ++mRequestSeq;
                 apiInterface.getEvents(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(1023, this));
+                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(Constant.TAG_GET_EVENTS, new ResponseListener() {
+                            @Override
+                            public void onSuccess(int reqTag, Object response) {
+                                if (seq == mRequestSeq) {
+                                    EventListActivity.this.onSuccess(reqTag, response);
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Throwable error) {
+                                if (seq == mRequestSeq) {
+                                    EventListActivity.this.onFailure(error);
+                                }
+                            }
+                        }));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -317,7 +351,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
 
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
                 apiInterface.removeEvent(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        eventId, encryptData).enqueue(new CallbackListener<>(1027, this));
+                        eventId, encryptData).enqueue(new CallbackListener<>(Constant.TAG_REMOVE_EVENT, this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -335,7 +369,9 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
         // so paging starts again at page 0 and the scroll check counts only reloaded rows.
         if ((requestCode == REQ_ADD_EVENT || requestCode == REQ_VIEW_EVENT) && resultCode == RESULT_OK) {
             mOffset = 0;
+            mIsLastPage = false;
             mEventList.clear();
+            mEventListAdapter.notifyDataSetChanged();
             callEventListApi(mOffset);
         }
     }

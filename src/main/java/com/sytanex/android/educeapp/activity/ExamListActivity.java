@@ -33,6 +33,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
     private ActivityExamListBinding mBinding;
     private int mOffset = 0;
     private boolean mIsLoading = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -89,9 +91,9 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
         mLayoutManager = new LinearLayoutManager(this);
         mRecylerExamList.setLayoutManager(mLayoutManager);
 
-        // The activity implements RecyclerClickListener, so this cast always succeeds; the adapter
-        // sends row clicks back to onItemClicked.
-        RecyclerClickListener recyclerClickListener = RecyclerClickListener.class.cast(this);
+        // The activity implements RecyclerClickListener; the adapter sends row clicks back to
+        // onItemClicked.
+        RecyclerClickListener recyclerClickListener = this;
         // The scroll check below reads this same list that is handed to the adapter.
         final ArrayList<ExamListDataResult> examList = new ArrayList<>();
         mExamListAdapter = new ExamListAdapter(examList, recyclerClickListener);
@@ -121,9 +123,8 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
                 // fully visible, offset 2 is requested.
                 if(!mIsLoading && lastVisibleItemPosition == examList.size()-1 &&
                         (examList.size()%10 ==0 && lastVisibleItemPosition != 0)){
-                    // The offset counts pages, not items: it moves up by one for each request.
-                    mOffset ++;
-                    callExamListApi(mOffset);
+                    // The offset counts pages, not items: it moves up by one for each page that loads.
+                    callExamListApi(mOffset + 1);
                 }
             }
         });
@@ -154,11 +155,16 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
 
                 // The network call runs on the io scheduler, and results come back on the main
                 // thread because the handlers touch views.
-                examListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(examListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(result -> result)
-                        .subscribe(result -> handleExamListResult(result), error -> handleExamListError(error)
-                        );
+                        .subscribe(result -> {
+                            if (result.getStatus().equalsIgnoreCase("success")) {
+                                mOffset = offset;
+                            }
+                            handleExamListResult(result);
+                        }, error -> handleExamListError(error)
+                        ));
             } catch (Exception exp) {
                 exp.printStackTrace();
             }
@@ -202,6 +208,12 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
     }
 
     @Override
+    protected void onDestroy () {
+        mDisposables.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected (MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
@@ -226,8 +238,8 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
 
     @Override
     public void onSuccess (int reqTag, Object response) {
-        // Only responses tagged 1039 are handled here; any other tag is ignored.
-        if (reqTag == 1039) {
+        // Only responses tagged TAG_GET_EXAM are handled here; any other tag is ignored.
+        if (reqTag == Constant.TAG_GET_EXAM) {
             mIsLoading = false;
             ExamList examList = (ExamList) response;
             if (examList.getStatus().equalsIgnoreCase("success")) {

@@ -33,6 +33,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -53,6 +54,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
 
     private int mOffset = 0;
     private boolean mIsLoading = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private int[] lastPositions;
 
@@ -153,8 +155,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
                     // visible, the next offset is requested; a short page stops paging.
                     if (!mIsLoading && lastVisibleItemPosition % 10 == 0 && lastVisibleItemPosition != 0 &&
                             lastVisibleItemPosition == galleryList.size()) {
-                        mOffset++;
-                        callGalleryDetailList(edunextPreference.getAuthenticationId(), finalGalleryId, mOffset);
+                        callGalleryDetailList(edunextPreference.getAuthenticationId(), finalGalleryId, mOffset + 1);
                     }
                 }
             }
@@ -164,6 +165,12 @@ public class GalleryDetailListActivity extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -208,11 +215,16 @@ public class GalleryDetailListActivity extends AppCompatActivity {
 
                 // The request runs on the io scheduler; the handlers run on the main thread
                 // because they update views.
-                galleryListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(galleryListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(galleryList -> galleryList)
-                        .subscribe(galleryList -> handleResult(galleryList),
-                                error -> handleError(error));
+                        .subscribe(galleryList -> {
+                                    if (galleryList.status().equalsIgnoreCase("success")) {
+                                        mOffset = offset;
+                                    }
+                                    handleResult(galleryList);
+                                },
+                                error -> handleError(error)));
             } catch (Exception exp) {
                 exp.printStackTrace();
             }

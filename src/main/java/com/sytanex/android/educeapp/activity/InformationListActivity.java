@@ -59,6 +59,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     private int mOffset = 0;
     private boolean mIsLoading = false;
     private int mDeleteItemPosition = -1;
+    private Call<InformationList> mInformationListCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +93,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
 
         mInformationList = new ArrayList<>();
         // The activity itself handles row clicks and long presses through onItemClicked.
-        mRecyclerClickListener = (RecyclerClickListener) RecyclerClickListener.class.cast(this);
+        mRecyclerClickListener = this;
         mInformationListAdapter = new InformationListAdapter(mInformationList, mRecyclerClickListener);
         recyclerInformationList.setAdapter(mInformationListAdapter);
 
@@ -116,13 +117,12 @@ public class InformationListActivity extends AppCompatActivity implements View.O
 
                 // Load the next page when the last item of a full page of 10 is reached
                 if (!mIsLoading) {
-                    // mOffset is a page index raised by one per request, not an item count. A full
+                    // mOffset is a page index raised by one per loaded page, not an item count. A full
                     // page is 10 rows. Once the 10th of 10 rows is fully visible, offset 1 is
                     // requested. If that page returns 7 rows, the size is 17, 17 % 10 != 0, and
                     // paging stops.
                     if (lastItem == (mInformationList.size() - 1) && mInformationList.size() % 10 == 0 && lastItem != 0) {
-                        mOffset++;
-                        callInformationListApi(mOffset);
+                        callInformationListApi(mOffset + 1);
                     }
                 }
             }
@@ -186,11 +186,11 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     @Override
     public void onSuccess(int reqTag, Object response) {
 
-        // These tags must match the ones passed to CallbackListener: 1033 for the list, 1037 for
-        // delete.
+        // These tags must match the ones passed to CallbackListener: TAG_GET_INFORMATION for the
+        // list, TAG_REMOVE_INFORMATION for delete.
         switch (reqTag) {
             // information list request
-            case 1033:
+            case Constant.TAG_GET_INFORMATION:
                 mIsLoading = false;
                 InformationList informationList = (InformationList) response;
                 Log.i(TAG, response + "");
@@ -208,10 +208,13 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 break;
 
             // delete information request
-            case 1037:
+            case Constant.TAG_REMOVE_INFORMATION:
                 RemoveInformation removeInformation = (RemoveInformation) response;
                 if (removeInformation.getStatus().equalsIgnoreCase("success")) {
-                    mInformationListAdapter.removeItem(mDeleteItemPosition);
+                    mOffset = 0;
+                    mInformationList.clear();
+                    mInformationListAdapter.notifyDataSetChanged();
+                    callInformationListApi(mOffset);
                 } else {
                     if (removeInformation.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                         CommonMethods.userAuthFailed(this);
@@ -259,8 +262,8 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     private void callInformationListApi(int offset) {
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             try {
-                // Set before the request is queued. It is cleared only in onSuccess for tag 1033
-                // or in onFailure.
+                // Set before the request is queued. It is cleared only in onSuccess for tag
+                // TAG_GET_INFORMATION or in onFailure.
                 mIsLoading = true;
                 circularProgressBar.setVisibility(View.VISIBLE);
                 JSONObject jsonObject = new JSONObject();
@@ -272,12 +275,35 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 // The same fields go out twice: as plain call parameters and as this encoded JSON
                 // string.
                 String encData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
-                Call<InformationList> informationListCall = apiInterface.getInformation(
+                final Call<InformationList> informationListCall = apiInterface.getInformation(
                         edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(),
                         String.valueOf(offset),
                         encData);
-                informationListCall.enqueue(new CallbackListener<>(1033, this));
+                mInformationListCall = informationListCall;
+                informationListCall.enqueue(new CallbackListener<>(Constant.TAG_GET_INFORMATION, new ResponseListener() {
+                    @Override
+                    public void onSuccess(int reqTag, Object response) {
+                        if (informationListCall != mInformationListCall) {
+                            return;
+                        }
+                        InformationList informationList = (InformationList) response;
+                        // Only a page that brings rows moves the offset on.
+                        if ("success".equalsIgnoreCase(informationList.getStatus()) && informationList.getDataResult() != null
+                                && !informationList.getDataResult().isEmpty()) {
+                            mOffset = offset;
+                        }
+                        InformationListActivity.this.onSuccess(reqTag, response);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        if (informationListCall != mInformationListCall) {
+                            return;
+                        }
+                        InformationListActivity.this.onFailure(t);
+                    }
+                }));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -290,7 +316,8 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     private void callDeleteInformationApi(String inforId) {
         if (new ConnectionDetector(this).isConnectedToInternet()) {
             try {
-                // The progress wheel is hidden again in onSuccess for tag 1037 or in onFailure.
+                // The progress wheel is hidden again in onSuccess for tag TAG_REMOVE_INFORMATION or
+                // in onFailure.
                 circularProgressBar.setVisibility(View.VISIBLE);
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("authenticationid", edunextPreference.getAuthenticationId());
@@ -303,7 +330,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                         edunextPreference.getBatchId(),
                         inforId,
                         encData);
-                removeInformationCall.enqueue(new CallbackListener<>(1037, this));
+                removeInformationCall.enqueue(new CallbackListener<>(Constant.TAG_REMOVE_INFORMATION, this));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -324,6 +351,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 if (resultCode == RESULT_OK) {
                     mOffset = 0;
                     mInformationList.clear();
+                    mInformationListAdapter.notifyDataSetChanged();
                     callInformationListApi(mOffset);
                 }
                 break;

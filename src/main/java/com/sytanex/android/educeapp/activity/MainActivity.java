@@ -24,6 +24,7 @@ import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -32,8 +33,8 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import retrofit2.Call;
 
 /**
- * Launch screen. It fetches the app version from the server (tag 1001), then routes to login, home
- * or student selection.
+ * Launch screen. It fetches the app version from the server (tag TAG_APP_VERSION), then routes to
+ * login, home or student selection.
  */
 public class MainActivity extends AppCompatActivity implements ResponseListener {
     private final String TAG = MainActivity.class.getSimpleName();
@@ -55,7 +56,7 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
             circularProgressBar.setVisibility(View.VISIBLE);
             apiInterface = APIClient.getClient().create(APIInterface.class);
             Call<AppVersion> appVersionCall = apiInterface.getAppVersion();
-            appVersionCall.enqueue(new CallbackListener<>(1001, this));
+            appVersionCall.enqueue(new CallbackListener<>(Constant.TAG_APP_VERSION, this));
         } else {
             CommonMethods.showInfoDialog(this, getString(R.string.app_name), getString(R.string.info_network), "FLAG_FAILURE", false);
         }
@@ -71,27 +72,25 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
         // The cast runs before the tag check, so every response reaching here must be an
         // AppVersion.
         AppVersion appVersion = (AppVersion) response;
-        // Despite its name, this holds the installed versionName. "1.3" is used only if the
-        // package lookup throws.
-        String applicationVersionFromServer = "1.3";
+        // Holds the installed versionName. "1.3" is used only if the package lookup throws.
+        String installedVersion = "1.3";
         switch (reqTag) {
-            case 1001:
-                String applicationVersion = appVersion.getAppVerDataResult().getAppVersion();
+            case Constant.TAG_APP_VERSION:
+                String serverVersion = appVersion.getAppVerDataResult().getAppVersion();
                 String applicationUpdateRequired = appVersion.getAppVerDataResult().getAppRequired();
                 try {
                     PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-                    applicationVersionFromServer = pinfo.versionName;
+                    installedVersion = pinfo.versionName;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The versions are compared as strings ignoring case, not ordered, so any
-                // difference counts. Example: installed "1.4", server "1.3", required "1" gives
-                // the mandatory dialog and no routing. Required "0" shows the optional dialog and
-                // continues on click. A mismatch with any other required value falls through to
-                // routing.
-                if (!applicationVersionFromServer.equalsIgnoreCase(applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("1")) {
+                // Required "1" gives the mandatory dialog and no routing only when the installed
+                // version is older than the server's (versions that do not parse count as older
+                // if they differ). Required "0" with any difference shows the optional dialog and
+                // continues on click. Anything else falls through to routing.
+                if (isOlderVersion(installedVersion, serverVersion) && applicationUpdateRequired.equalsIgnoreCase("1")) {
                     CommonMethods.showInfoDialog(this, getString(R.string.app_name), getString(R.string.info_update_mandatory), null, true);
-                } else if (!applicationVersionFromServer.equalsIgnoreCase(applicationVersion) && applicationUpdateRequired.equalsIgnoreCase("0")) {
+                } else if (!installedVersion.equalsIgnoreCase(serverVersion) && applicationUpdateRequired.equalsIgnoreCase("0")) {
                     CommonMethods.showUpdateDialog(this, getString(R.string.app_name), getString(R.string.info_update_mandatory), new DialogClickListener() {
                         @Override
                         public void onClicked(String tag) {
@@ -114,10 +113,27 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
         CommonMethods.showDialog(this, getString(R.string.info_error), error.toString(), 0);
     }
 
+    private boolean isOlderVersion(String installed, String server) {
+        try {
+            String[] a = installed.trim().split("\\.");
+            String[] b = server.trim().split("\\.");
+            for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+                int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+                if (x != y) {
+                    return x < y;
+                }
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            return !installed.equalsIgnoreCase(server);
+        }
+    }
+
     private void moveToNextScreen() {
         if (edunextPreference.isLoggedIn()) {
-            // User type 5 with no student chosen yet goes to student selection first.
-            if (Integer.parseInt(edunextPreference.getUserType()) == 5) {
+            // A parent (TYPE_PARENT) with no student chosen yet goes to student selection first.
+            if (Integer.parseInt(edunextPreference.getUserType()) == Constant.TYPE_PARENT) {
                 if (!edunextPreference.getStudentSelected()) {
                     startActivity(new Intent(this, StudentSelectionActivity.class));
                 } else {

@@ -32,6 +32,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,6 +61,11 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
      * loads in onScrolled.
      */
     private boolean mIsLoading =false;
+    /**
+     * This is true once a page came back empty, so no further pages exist.
+     */
+    private boolean mIsLastPage = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,11 +90,9 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
         mOnlineClassList = new ArrayList<>();
 
-        RecyclerItemClickListener itemClickListener = (RecyclerItemClickListener) RecyclerItemClickListener.class.cast(this);
-
         // The adapter holds the same list instance that handleResult appends to, so
         // notifyDataSetChanged is enough to show new pages.
-        mTeacherOnlineClassAdapter = new TeacherOnlineClassAdapter(this,mOnlineClassList,itemClickListener);
+        mTeacherOnlineClassAdapter = new TeacherOnlineClassAdapter(this,mOnlineClassList,this);
         mBinding.contentTeacherOnlineClass.recyclerTeacherOnlineClassList.setAdapter(mTeacherOnlineClassAdapter);
 
         // The first page (offset 0) is requested before the scroll listener is attached.
@@ -110,7 +114,7 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
                 int lastVisibleItemPos = mLinearLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 // load the next page when the last item of a full page becomes visible
-                if (!mIsLoading &&(lastVisibleItemPos == (mOnlineClassList.size()-1))){
+                if (!mIsLoading && !mIsLastPage &&(lastVisibleItemPos == (mOnlineClassList.size()-1))){
 
                     // A size that is a multiple of 10 means every page so far came back full, so
                     // another may exist. For example, 20 items requests offset 2, while 15 items
@@ -119,7 +123,7 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                         if (lastVisibleItemPos != 0) {
 
-                            mOffset++;
+                            mOffset = mOnlineClassList.size() / 10;
                             callGetTeacherOnlineList(edunextPreference.getAuthenticationId(), mOffset);
                         }
 
@@ -129,6 +133,12 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -166,8 +176,8 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
     @Override
     public void onItemClicked(int position) {
 
-        // meetingUrl is held in a field because the status check is asynchronous.
-        // handleStatusResult opens the URL stored by the most recent click.
+        // meetingUrl is held in a field because the status check is asynchronous. It is set
+        // again to this row's URL when this row's status reply arrives.
         TeacherOnlineClassDataResult teacherOnlineClassData = mOnlineClassList.get(position);
 
         meetingUrl = teacherOnlineClassData.getMeetingUrl();
@@ -200,11 +210,11 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                 // The request runs on the io scheduler, and results arrive on the main thread
                 // because the handlers touch views. The identity map leaves each value unchanged.
-                classListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(classListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classList -> classList)
                         .subscribe(toc -> this.handleResult(toc),
-                                e-> this.handleError(e));
+                                e-> this.handleError(e)));
 
             }catch (Exception ex){
 
@@ -227,6 +237,9 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
         if (teacherOnlineList.getStatus().equalsIgnoreCase("success")){
 
             mOnlineClassList.addAll(teacherOnlineList.getDataResult());
+            if (teacherOnlineList.getDataResult().isEmpty()) {
+                mIsLastPage = true;
+            }
             mTeacherOnlineClassAdapter.notifyDataSetChanged();
 
         }
@@ -255,14 +268,12 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
     }
 
     /**
-     * Asks the server whether the class can be joined before meetingUrl is opened. Setting
-     * mIsLoading pauses scroll paging until the reply is handled.
+     * Asks the server whether the class can be joined before meetingUrl is opened.
      */
     private void callCheckOnlineClassStatus(String authID,String onlineID) {
 
         if (new ConnectionDetector(this).isConnectedToInternet()) {
 
-            mIsLoading = true;
             mBinding.contentTeacherOnlineClass.progressWheel.setVisibility(View.VISIBLE);
 
             try {
@@ -275,13 +286,20 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
                 APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
 
-                Observable<OnlineClassStatus> classListObservable = apiInterface.doCheckOnlineClassStatus(authID,onlineID,encodedOnlineClassList);
+                Observable<OnlineClassStatus> statusObservable = apiInterface.doCheckOnlineClassStatus(authID,onlineID,encodedOnlineClassList);
 
-                classListObservable.subscribeOn(Schedulers.io())
+                final String requestedMeetingUrl = meetingUrl;
+                mDisposables.add(statusObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classStatus -> classStatus)
-                        .subscribe(status -> this.handleStatusResult(status),
-                                e-> this.handleError(e));
+                        .subscribe(status -> {
+                                    meetingUrl = requestedMeetingUrl;
+                                    this.handleStatusResult(status);
+                                }, e -> {
+                                    boolean listLoading = mIsLoading;
+                                    this.handleError(e);
+                                    mIsLoading = listLoading;
+                                }));
 
             } catch (Exception ex) {
 
@@ -293,7 +311,6 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
 
     private void handleStatusResult(OnlineClassStatus onlineClassStatus){
 
-        mIsLoading=false;
         mBinding.contentTeacherOnlineClass.progressWheel.setVisibility(View.GONE);
 
         if (onlineClassStatus.getStatus().equalsIgnoreCase("success")){

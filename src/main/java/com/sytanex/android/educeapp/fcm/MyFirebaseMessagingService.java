@@ -26,6 +26,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -65,7 +66,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             in.setAction("EDUNEXT_FCM_RECEIVED");
             sendBroadcast(in);
 
-            sendNotification(strNotificationCode, strNotificationMsg);
+            if (strNotificationMsg != null) {
+                sendNotification(strNotificationCode, strNotificationMsg);
+            }
         }
 
         // Check if message contains a notification payload.
@@ -95,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         }
     }
 
-    private void sendNotification(String strTitle, String strMessage) {
+    private void sendNotification(String notificationType, String strMessage) {
 
         // These patterns are a literal backslash followed by a letter, not control characters. \t,
         // \r, \c and \p are dropped.
@@ -114,7 +117,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
         for (int i=0; i<messageLine.length; i++)
         {
-            String mLine = messageLine[i].toString();
+            String mLine = messageLine[i];
             if (i != messageLine.length-1)
             {
                 messageBuilder.append(mLine);
@@ -145,7 +148,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
             apiInterface.updateFcmToken(strAuthenticationId, strToken, encodedJson)
-                    .enqueue(new CallbackListener<>(1003, this));
+                    .enqueue(new CallbackListener<>(Constant.TAG_UPDATE_TOKEN, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -156,7 +159,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         // The response is expected to be a DeviceToken. The token the server returns replaces the
         // stored one.
         DeviceToken deviceToken = (DeviceToken) response;
-        if (deviceToken.getStatus().equalsIgnoreCase("success")) {
+        if (deviceToken != null && deviceToken.getStatus().equalsIgnoreCase("success")) {
             EdunextPreference edunextPreference = new EdunextPreference(MyFirebaseMessagingService.this);
             edunextPreference.setDeviceToken(deviceToken.getDataResult().getAuDeviceToken());
         }
@@ -174,7 +177,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // With FLAG_ONE_SHOT, the intent can be sent only once; FLAG_IMMUTABLE, as Android 12+
         // requires a mutability flag.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, NOTIFICATION_ID /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);

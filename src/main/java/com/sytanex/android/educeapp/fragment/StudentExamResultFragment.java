@@ -33,6 +33,8 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -63,6 +65,8 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
 
     private ArrayList<ExamListDataResult> mExamListDataResult;
     private CircularProgressBar circularProgressBar;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+    private Disposable mExamResultDisposable;
 
     public static StudentExamResultFragment newInstance(String studentId) {
         StudentExamResultFragment fragment = new StudentExamResultFragment();
@@ -100,6 +104,12 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
         recyclerProgressList.setAdapter(mProgressListAdapter);
 
         return itemView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
 
@@ -144,10 +154,10 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
 
                 // The request runs on the io scheduler, and the handlers run on the main thread
                 // because they update views.
-                examListObservable.subscribeOn(Schedulers.io())
+                mDisposables.add(examListObservable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(examList -> examList)
-                        .subscribe(this::handleExamListResult, this::handleExamListError);
+                        .subscribe(this::handleExamListResult, this::handleExamListError));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -182,13 +192,13 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
             if (examList.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                 CommonMethods.userAuthFailed(getContext());
             }
-            CommonMethods.showInfoDialog(getActivity(), getString(R.string.title_activity_attendance), examList.getMessage(), "FLAG_FAILURE", false);
+            CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), examList.getMessage(), "FLAG_FAILURE", false);
         }
         circularProgressBar.setVisibility(View.GONE);
     }
 
     private void handleExamListError(Throwable throwable) {
-        CommonMethods.showInfoDialog(getActivity(), getString(R.string.title_activity_attendance), throwable.getMessage(), "FLAG_FAILURE", false);
+        CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result), throwable.getMessage(), "FLAG_FAILURE", false);
         circularProgressBar.setVisibility(View.GONE);
     }
 
@@ -218,10 +228,14 @@ public class StudentExamResultFragment extends Fragment implements MaterialSpinn
                     Observable<StudentExamResults> observableStudentExamResult = apiInterface.getStudentExamResults(edunextPreference.getAuthenticationId(),
                             edunextPreference.getBatchId(), examId, mStudentId, encodedJson);
 
-                    observableStudentExamResult.subscribeOn(Schedulers.io())
+                    if (mExamResultDisposable != null) {
+                        mDisposables.remove(mExamResultDisposable);
+                    }
+                    mExamResultDisposable = observableStudentExamResult.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .map(studentExamResult -> studentExamResult)
                             .subscribe(this::handleExamDetails, this::handleExamDetailError);
+                    mDisposables.add(mExamResultDisposable);
 
                 } catch (Exception e) {
                     Log.e(TAG, "" + e);
