@@ -18,6 +18,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.adapter.BatchTimeTableListAdapter;
 import com.sytanex.android.educeapp.listener.CallbackListener;
+import com.sytanex.android.educeapp.listener.LatestRequestListener;
 import com.sytanex.android.educeapp.listener.RecyclerClickListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
@@ -53,8 +54,7 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
     private MaterialSpinner mSpinnerBatchTimeTableDay;
     private APIInterface apiInterface;
     private EdunextPreference edunextPreference;
-    // Incremented for each day request; only the latest request's reply is shown.
-    private int mRequestSeq;
+    private final LatestRequestListener mLatestRequest = new LatestRequestListener(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,22 +134,7 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
 
                 Call<BatchTimeTable> timeTableCall = apiInterface.getBatchTimeTable(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), String.valueOf(day), encodedString);
-                final int seq = ++mRequestSeq;
-                timeTableCall.enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_TIME_TABLE, new ResponseListener() {
-                    @Override
-                    public void onSuccess(int reqTag, Object response) {
-                        if (seq == mRequestSeq) {
-                            BatchTimeTableActivity.this.onSuccess(reqTag, response);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Throwable error) {
-                        if (seq == mRequestSeq) {
-                            BatchTimeTableActivity.this.onFailure(error);
-                        }
-                    }
-                }));
+                timeTableCall.enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_TIME_TABLE, mLatestRequest.next()));
 
             } catch (Exception e) {
                 e.printStackTrace();

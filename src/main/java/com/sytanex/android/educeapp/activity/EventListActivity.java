@@ -20,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.adapter.EventListAdapter;
 import com.sytanex.android.educeapp.listener.CallbackListener;
+import com.sytanex.android.educeapp.listener.LatestRequestListener;
 import com.sytanex.android.educeapp.listener.DialogClickListener;
 import com.sytanex.android.educeapp.listener.RecyclerClickListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
@@ -69,8 +70,7 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
      * string.
      */
     private int mOffset = 0;
-    // Incremented for each page request; only the latest request's reply is shown.
-    private int mRequestSeq;
+    private final LatestRequestListener mLatestRequest = new LatestRequestListener(this);
     /**
      * Set before every list or delete request and cleared by either success tag or by onFailure.
      * It keeps the scroll listener from firing a second page request while one is in flight.
@@ -310,23 +310,8 @@ public class EventListActivity extends AppCompatActivity implements View.OnClick
                 // The payload is the JSON text of the same three fields, passed through
                 // CommonMethods.encode.
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
-                final int seq = ++mRequestSeq;
                 apiInterface.getEvents(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(Constant.TAG_GET_EVENTS, new ResponseListener() {
-                            @Override
-                            public void onSuccess(int reqTag, Object response) {
-                                if (seq == mRequestSeq) {
-                                    EventListActivity.this.onSuccess(reqTag, response);
-                                }
-                            }
-
-                            @Override
-                            public void onFailure(Throwable error) {
-                                if (seq == mRequestSeq) {
-                                    EventListActivity.this.onFailure(error);
-                                }
-                            }
-                        }));
+                        String.valueOf(offset), encryptData).enqueue(new CallbackListener<>(Constant.TAG_GET_EVENTS, mLatestRequest.next()));
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -19,6 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.adapter.HomeworkListAdapter;
 import com.sytanex.android.educeapp.listener.CallbackListener;
+import com.sytanex.android.educeapp.listener.LatestRequestListener;
 import com.sytanex.android.educeapp.listener.RecyclerClickListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
@@ -59,8 +60,7 @@ public class HomeworkListActivity extends AppCompatActivity implements View.OnCl
     private ArrayList<HomeworkListDataResult> mHomeworkList;
     /** Page index sent to the server; pages hold 10 rows. */
     private int mOffset = 0;
-    // Incremented for each page request; only the latest request's reply is shown.
-    private int mRequestSeq;
+    private final LatestRequestListener mLatestRequest = new LatestRequestListener(this);
     private boolean mIsLoading = false;
     /** Row waiting for the delete reply, -1 when none. */
     private int mDeleteItemPosition = -1;
@@ -228,24 +228,9 @@ public class HomeworkListActivity extends AppCompatActivity implements View.OnCl
                 mObject.put("offset", String.valueOf(offset));
 
                 String encryptData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", mObject.toString());
-                final int seq = ++mRequestSeq;
                 apiInterface.getHomeworkList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
                         String.valueOf(offset), encryptData)
-                        .enqueue(new CallbackListener<>(Constant.TAG_GET_HOMEWORK_LIST, new ResponseListener() {
-                            @Override
-                            public void onSuccess(int reqTag, Object response) {
-                                if (seq == mRequestSeq) {
-                                    HomeworkListActivity.this.onSuccess(reqTag, response);
-                                }
-                            }
-
-                            @Override
-                            public void onFailure(Throwable error) {
-                                if (seq == mRequestSeq) {
-                                    HomeworkListActivity.this.onFailure(error);
-                                }
-                            }
-                        }));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_HOMEWORK_LIST, mLatestRequest.next()));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,6 +19,7 @@ import com.sytanex.android.educeapp.adapter.ResultSubjectListAdapter;
 import com.sytanex.android.educeapp.databinding.ActivityResultSubjectBinding;
 import com.sytanex.android.educeapp.databinding.models.ResultSubject;
 import com.sytanex.android.educeapp.listener.CallbackListener;
+import com.sytanex.android.educeapp.listener.LatestRequestListener;
 import com.sytanex.android.educeapp.listener.RecyclerClickListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
@@ -60,7 +61,7 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
     private ResultSubjectListAdapter mResultSubjectListAdapter;
     private List<ExamListDataResult> mExamList = new ArrayList<>();
     private final CompositeDisposable mDisposables = new CompositeDisposable();
-    private int mExamSubjectRequestId = 0;
+    private final LatestRequestListener mLatestRequest = new LatestRequestListener(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,24 +165,9 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 jsonObject.put("examid", examId);
 
                 String data = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
-                final int requestId = ++mExamSubjectRequestId;
+                // Only the answer for the most recently chosen exam is shown.
                 apiInterface.getExamSubjects(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        examId, data).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_SUBJECT, new ResponseListener() {
-                    @Override
-                    public void onSuccess(int reqTag, Object response) {
-                        // Only the answer for the most recently chosen exam is shown.
-                        if (requestId == mExamSubjectRequestId) {
-                            ResultSubjectActivity.this.onSuccess(reqTag, response);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Throwable error) {
-                        if (requestId == mExamSubjectRequestId) {
-                            ResultSubjectActivity.this.onFailure(error);
-                        }
-                    }
-                }));
+                        examId, data).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_SUBJECT, mLatestRequest.next()));
             } catch (Exception e) {
                 e.printStackTrace();
             }

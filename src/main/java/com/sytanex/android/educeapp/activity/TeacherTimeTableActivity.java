@@ -19,6 +19,7 @@ import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.adapter.BatchTimeTableSpinnerAdapter;
 import com.sytanex.android.educeapp.adapter.TeacherTimeTableListAdapter;
 import com.sytanex.android.educeapp.listener.CallbackListener;
+import com.sytanex.android.educeapp.listener.LatestRequestListener;
 import com.sytanex.android.educeapp.listener.RecyclerClickListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
@@ -52,8 +53,7 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
     private RecyclerView mRecyclerTeacherTimeTable;
     private APIInterface apiInterface;
     private EdunextPreference edunextPreference;
-    // Incremented for each day request; only the latest request's reply is shown.
-    private int mRequestSeq;
+    private final LatestRequestListener mLatestRequest = new LatestRequestListener(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,23 +123,8 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
                 params.put("day", String.valueOf(day));
                 String encodedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", params.toString());
 
-                final int seq = ++mRequestSeq;
                 apiInterface.getTeacherTimeTable(edunextPreference.getAuthenticationId(), String.valueOf(day), encodedString)
-                        .enqueue(new CallbackListener<>(Constant.TAG_GET_TEACHER_TIME_TABLE, new ResponseListener() {
-                            @Override
-                            public void onSuccess(int reqTag, Object response) {
-                                if (seq == mRequestSeq) {
-                                    TeacherTimeTableActivity.this.onSuccess(reqTag, response);
-                                }
-                            }
-
-                            @Override
-                            public void onFailure(Throwable error) {
-                                if (seq == mRequestSeq) {
-                                    TeacherTimeTableActivity.this.onFailure(error);
-                                }
-                            }
-                        }));
+                        .enqueue(new CallbackListener<>(Constant.TAG_GET_TEACHER_TIME_TABLE, mLatestRequest.next()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
