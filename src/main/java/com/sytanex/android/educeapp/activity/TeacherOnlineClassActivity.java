@@ -214,7 +214,10 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(classList -> classList)
                         .subscribe(toc -> this.handleResult(toc),
-                                e-> this.handleError(e)));
+                                e -> {
+                                    mIsLoading = false;
+                                    this.handleError(e);
+                                }));
 
             }catch (Exception ex){
 
@@ -258,11 +261,10 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
     }
 
     /**
-     * Shared by the list request and the status check. It clears the loading flag so scroll paging
-     * can resume.
+     * Shared by the list request and the status check. The list request clears the loading flag
+     * first, so scroll paging can resume.
      */
     private void handleError (Throwable throwable) {
-        mIsLoading=false;
         mBinding.contentTeacherOnlineClass.progressWheel.setVisibility(View.GONE);
         CommonMethods.showInfoDialog(this, getString(R.string.title_activity_student_online_class), throwable.getMessage(), "FLAG_FAILURE", false);
     }
@@ -295,11 +297,7 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
                         .subscribe(status -> {
                                     meetingUrl = requestedMeetingUrl;
                                     this.handleStatusResult(status);
-                                }, e -> {
-                                    boolean listLoading = mIsLoading;
-                                    this.handleError(e);
-                                    mIsLoading = listLoading;
-                                }));
+                                }, e -> this.handleError(e)));
 
             } catch (Exception ex) {
 

@@ -215,7 +215,10 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                         .subscribe(studentOnlineClass -> {
                             mOffset = offset;
                             handleResult(studentOnlineClass);
-                        }, throwable -> handleError(throwable)));
+                        }, throwable -> {
+                            mIsLoading = false;
+                            handleError(throwable);
+                        }));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -254,11 +257,10 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
 
 
     /**
-     * Shared by the list request and the status request. It clears the loading flag so paging can
-     * go on after a failure.
+     * Shared by the list request and the status request. The list request clears the loading flag
+     * first, so paging can go on after a failure.
      */
     private void handleError(Throwable throwable) {
-        mIsLoading = false;
         mBinding.contentStudentOnlineClass.progressWheel.setVisibility(View.GONE);
         CommonMethods.showInfoDialog(StudentOnlineClassActivity.this, getString(R.string.title_activity_student_online_class), throwable.getMessage(), "FLAG_FAILURE", false);
     }
@@ -292,11 +294,7 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                         .subscribe(onlineClassStatus -> {
                             meetingUrl = requestedMeetingUrl;
                             handleStatusResult(onlineClassStatus);
-                        }, throwable -> {
-                            boolean listLoading = mIsLoading;
-                            handleError(throwable);
-                            mIsLoading = listLoading;
-                        }));
+                        }, throwable -> handleError(throwable)));
             } catch (Exception e) {
                 e.printStackTrace();
             }
