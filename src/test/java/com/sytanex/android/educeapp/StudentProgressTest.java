@@ -10,13 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 
 import com.sytanex.android.educeapp.activity.HomeActivity;
+import com.sytanex.android.educeapp.parent.activity.ExamActivity;
 import com.sytanex.android.educeapp.parent.activity.ExamCategoryActivity;
 import com.sytanex.android.educeapp.parent.activity.ProgressCardDetailActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentExamListActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentProgressReportActivity;
+import com.sytanex.android.educeapp.parent.fragment.ExamResultFragment;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -149,6 +153,12 @@ public class StudentProgressTest {
         assertTrue(sees("Unit Test") && sees("Term Exam") && sees("Annual Exam"));
         app.step("row recycler_exam_category 2");
         assertEquals(1, app.rows("recycler_exam_list"));
+        // With the server gone, the results tab gets no category and its wheel comes down.
+        app.server.stop();
+        app.open(ExamActivity.class);
+        Fragment results = ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().get(1);
+        assertTrue(results instanceof ExamResultFragment);
+        assertEquals(View.GONE, results.requireView().findViewById(R.id.progress_wheel).getVisibility());
     }
 
     @Test

@@ -40,6 +40,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -236,13 +239,18 @@ public class RecyclerItemClickHandler {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // Retrofit calls onResponse for HTTP errors too; body() is then null, which
-                // writeResponseBodyToDisk reports as false.
-                boolean writtenToDisk = writeResponseBodyToDisk(view.getContext(), response.body(), fileName);
-                Log.d(TAG, "file download was a success? " + writtenToDisk);
-                if (writtenToDisk)
-                    Toast.makeText(view.getContext(), view.getContext().getString(R.string.txt_download_success), Toast.LENGTH_SHORT).show();
-                else
-                    Toast.makeText(view.getContext(), view.getContext().getString(R.string.txt_download_failure), Toast.LENGTH_SHORT).show();
+                // writeResponseBodyToDisk reports as false. The streamed body is read on an io
+                // thread, and the result is shown on the main thread.
+                Single.fromCallable(() -> writeResponseBodyToDisk(view.getContext(), response.body(), fileName))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(writtenToDisk -> {
+                            Log.d(TAG, "file download was a success? " + writtenToDisk);
+                            if (writtenToDisk)
+                                Toast.makeText(view.getContext(), view.getContext().getString(R.string.txt_download_success), Toast.LENGTH_SHORT).show();
+                            else
+                                Toast.makeText(view.getContext(), view.getContext().getString(R.string.txt_download_failure), Toast.LENGTH_SHORT).show();
+                        });
             }
 
             @Override
